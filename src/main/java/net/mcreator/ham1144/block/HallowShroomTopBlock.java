@@ -1,0 +1,82 @@
+package net.mcreator.ham1144.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.ham1144.HalsadventureModElements;
+import net.mcreator.ham1144.itemgroup.HAMnatureItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.material.MaterialColor;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Mod element for the cap block; unlike the stalk and base it keeps normal collision and emits
+ * light level 15.
+ */
+@HalsadventureModElements.ModElement.Tag
+public class HallowShroomTopBlock extends HalsadventureModElements.ModElement {
+	@ObjectHolder("ham1144:hallowshroomtop")
+	public static final Block block = null;
+	public HallowShroomTopBlock(HalsadventureModElements instance) {
+		// Element sort key; keep it unique.
+		super(instance, 105);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(HAMnatureItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			// No no-collision call here, so entities can stand on this block.
+			super(Block.Properties.func_200945_a(Material.field_151584_j).func_200947_a(SoundType.field_185850_c).func_200948_a(0.05F, 0F).func_200951_a(15));
+			setRegistryName("hallowshroomtop");
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public BlockRenderLayer func_180664_k() {
+			// Cutout rendering so transparent texture pixels show through.
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		@Override
+		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			// Returning false means adjacent faces are not hidden behind this block.
+			return false;
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader reader, BlockPos pos) {
+			// Sky light passes through.
+			return true;
+		}
+
+		@Override
+		public MaterialColor func_180659_g(BlockState state, IBlockReader blockAccess, BlockPos pos) {
+			return MaterialColor.field_151678_z;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder){
+			// The single self-drop is only used if the loot table gives an empty list.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int)(1)));
+		}
+	}
+}
