@@ -55,7 +55,7 @@ public class WitheredMobEntity extends HalsadventureModElements.ModElement {
 	public void initElements() {
 		// The size is 0.6 wide and 2.5 tall. The same name is used for the type and its registry
 		// entry.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c().func_220321_a(0.6f, 2.5f)
 				.func_206830_a("witheredmob").setRegistryName("witheredmob"));
 		// The suppliers read entity when they are called, not when they are added, so they see the

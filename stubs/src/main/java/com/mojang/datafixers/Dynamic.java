@@ -1,0 +1,14 @@
+// Stand-in for Mojang's datafixers (a serialized value), not the library's code.
+package com.mojang.datafixers;
+
+public class Dynamic<T> {
+	private final T value;
+
+	public Dynamic(T value) {
+		this.value = value;
+	}
+
+	public T getValue() {
+		return value;
+	}
+}

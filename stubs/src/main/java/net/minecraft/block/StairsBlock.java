@@ -1,0 +1,27 @@
+// Stand-in for Minecraft 1.14.4 (stairs), not the game's code.
+package net.minecraft.block;
+
+import net.minecraft.state.DirectionProperty;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.Rotation;
+
+// The game's stairs also have half, shape and waterlogged properties; the stand-in keeps the facing and the model state.
+public class StairsBlock extends Block {
+	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Block.Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+
+	@Override
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+		builder.func_206894_a(field_176309_a);
+	}
+
+	@Override
+	public BlockState func_185499_a(BlockState state, Rotation rot) {
+		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.14.4 (a player; concrete here so tests can make one), not the game's code.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
+import net.minecraft.world.World;
+
+public class PlayerEntity extends LivingEntity {
+	protected FoodStats field_71100_bB = new FoodStats();
+
+	public PlayerEntity(World world) {
+		super(EntityType.field_200729_aH, world);
+	}
+
+	@Override
+	protected void func_110147_ax() {
+		super.func_110147_ax();
+		func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(1.0D);
+		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.1F);
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** The food goes to the player's food stats first, then the stack shrinks as for any living entity. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack stack) {
+		func_71024_bL().func_221410_a(stack.func_77973_b(), stack);
+		return super.func_213357_a(world, stack);
+	}
+}

@@ -1,0 +1,66 @@
+// Stand-in for Minecraft 1.14.4 (a creative-menu tab, with Forge's constructor), not the game's code.
+package net.minecraft.item;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class ItemGroup {
+	/** Every tab, in the order made. */
+	public static final List<ItemGroup> GROUPS = new ArrayList<>();
+
+	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151129_at);
+		}
+	};
+	public static final ItemGroup field_78039_h = new ItemGroup("food") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151034_e);
+		}
+	};
+
+	private final int index;
+	private final String tabLabel;
+	private String backgroundTexture = "items.png";
+	private ItemStack icon;
+
+	/** Forge: the tab takes the next free index. */
+	public ItemGroup(String label) {
+		this.index = GROUPS.size();
+		this.tabLabel = label;
+		GROUPS.add(this);
+	}
+
+	public int func_78021_a() {
+		return index;
+	}
+
+	public String func_78013_b() {
+		return tabLabel;
+	}
+
+	public abstract ItemStack func_78016_d();
+
+	/** The icon, made once on first use. */
+	public ItemStack func_151244_d() {
+		if (icon == null)
+			icon = func_78016_d();
+		return icon;
+	}
+
+	public String func_78015_f() {
+		return backgroundTexture;
+	}
+
+	public ItemGroup func_78025_a(String texture) {
+		this.backgroundTexture = texture;
+		return this;
+	}
+
+	/** Forge: only the search tab has a search bar unless a tab says otherwise. */
+	public boolean hasSearchBar() {
+		return false;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.14.4 (damage dealt through a projectile or potion on behalf of another entity), not the game's code.
+package net.minecraft.util;
+
+import net.minecraft.entity.Entity;
+
+public class IndirectEntityDamageSource extends EntityDamageSource {
+	private final Entity field_76387_p;
+
+	/** immediate: the projectile that hit; indirect: whoever threw or shot it (may be null). */
+	public IndirectEntityDamageSource(String damageType, Entity immediate, Entity indirect) {
+		super(damageType, immediate);
+		this.field_76387_p = indirect;
+	}
+
+	@Override
+	public Entity func_76346_g() {
+		return field_76387_p;
+	}
+}

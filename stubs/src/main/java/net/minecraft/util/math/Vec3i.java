@@ -1,0 +1,59 @@
+// Stand-in for Minecraft 1.14.4 (an integer x, y, z triple), not the game's code.
+package net.minecraft.util.math;
+
+public class Vec3i implements Comparable<Vec3i> {
+	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
+	private final int x;
+	private final int y;
+	private final int z;
+
+	public Vec3i(int x, int y, int z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public Vec3i(double x, double y, double z) {
+		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	public int func_177958_n() {
+		return x;
+	}
+
+	public int func_177956_o() {
+		return y;
+	}
+
+	public int func_177952_p() {
+		return z;
+	}
+
+	@Override
+	public boolean equals(Object other) {
+		if (this == other)
+			return true;
+		if (!(other instanceof Vec3i))
+			return false;
+		Vec3i v = (Vec3i) other;
+		return x == v.x && y == v.y && z == v.z;
+	}
+
+	@Override
+	public int hashCode() {
+		return (y + z * 31) * 31 + x;
+	}
+
+	/** Ordered by y, then z, then x. */
+	@Override
+	public int compareTo(Vec3i other) {
+		if (y != other.y)
+			return y - other.y;
+		return z == other.z ? x - other.x : z - other.z;
+	}
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + "{x=" + x + ", y=" + y + ", z=" + z + "}";
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.14.4 (a world's save handler; nothing is written to disk), not the game's code.
+package net.minecraft.world.storage;
+
+import net.minecraft.world.gen.feature.template.TemplateManager;
+
+public class SaveHandler {
+	private final TemplateManager templateManager = new TemplateManager();
+
+	public TemplateManager func_186340_h() {
+		return templateManager;
+	}
+}
