@@ -8,11 +8,19 @@ import net.minecraft.util.Rotation;
 // The game's stairs also have half, shape and waterlogged properties; the stand-in keeps the facing and the model state.
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
+	private final Block modelBlock;
 	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
+		this.modelBlock = modelState.func_177230_c();
 		this.modelState = modelState;
+	}
+
+	/** As in the game, stairs resist explosions as their model block does, whatever their own properties say. */
+	@Override
+	public float func_149638_a() {
+		return modelBlock.func_149638_a();
 	}
 
 	@Override
