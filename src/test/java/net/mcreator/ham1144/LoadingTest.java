@@ -24,6 +24,8 @@ import net.mcreator.ham1144.HalsadventureModElements.ModElement;
 import net.mcreator.ham1144.world.biome.PineForestBiome;
 import net.mcreator.ham1144.world.dimension.TheHallowsDimension;
 import net.mcreator.ham1144.world.dimension.WitheredDimensionDimension;
+import net.minecraft.entity.EntityType;
+import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
@@ -75,6 +77,10 @@ class LoadingTest {
 		assertSame(TheHallowsDimension.type, DimensionType.func_193417_a(new ResourceLocation("ham1144:thehallows")));
 		assertSame(WitheredDimensionDimension.type, DimensionType.func_193417_a(new ResourceLocation("ham1144:withereddimension")));
 		assertTrue(BiomeProvider.BIOMES_TO_SPAWN_IN.contains(PineForestBiome.biome));
+		// Each mob's spawn egg, registered under the mob's name, hatches that mob's type.
+		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues())
+			if (!type.getRegistryName().getPath().equals("entitybulletshroom"))
+				assertSame(type, ((SpawnEggItem) ForgeRegistries.ITEMS.getValue(type.getRegistryName())).func_208076_b(), type.getRegistryName().toString());
 	}
 
 	/** Every @ObjectHolder field holds the entry registered under its name. */

@@ -6,7 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,5 +84,36 @@ class MobRenderersTest {
 			for (String part : List.of("rLeg", "lLeg", "rArm", "lArm"))
 				assertEquals(0, pitch(model, part), 1e-9, name + " " + part);
 		}
+	}
+
+	/** Every part hangs, through its parents, from one of the six root parts that func_78088_a draws. */
+	@Test
+	void everyPartHangsFromARootThatIsDrawn() throws ReflectiveOperationException {
+		Map<Class<? extends Entity>, Set<String>> roots = Map.of(ShroomEntity.CustomEntity.class, Set.of("RLeg", "LLeg", "bone5", "head", "RArm", "LArm"),
+				ShroomlingEntity.CustomEntity.class, Set.of("RLeg", "Body", "LLeg", "RArm", "LArm", "Head"),
+				TourmentedShroomEntity.CustomEntity.class, Set.of("RLeg", "LLeg", "bone5", "head", "RArm", "LArm"),
+				WitheredMobEntity.CustomEntity.class, Set.of("rLeg", "lLeg", "body", "Head", "rArm", "lArm"));
+		for (Class<? extends Entity> mob : MOBS) {
+			EntityModel<?> model = model(mob);
+			Map<String, RendererModel> parts = new HashMap<>();
+			for (Field field : model.getClass().getDeclaredFields()) {
+				field.setAccessible(true);
+				parts.put(field.getName(), (RendererModel) field.get(model));
+			}
+			Set<String> found = new HashSet<>(parts.keySet());
+			parts.values().forEach(part -> part.field_78805_m.forEach(child -> found.removeIf(name -> parts.get(name) == child)));
+			assertEquals(roots.get(mob), found, mob.getName());
+		}
+		RendererModel leg = (RendererModel) field(ShroomEntity.Modelshroomenemy.class, "RLeg").get(new ShroomEntity.Modelshroomenemy());
+		assertEquals(List.of(-1.0F, 14.1F, 0.5F, 0.1745F), List.of(leg.field_78800_c, leg.field_78797_d, leg.field_78798_e, leg.field_78795_f));
+		assertEquals(List.of(23, 31, 2, 6, 2), List.of(leg.field_78804_l.get(0).texU, leg.field_78804_l.get(0).texV, leg.field_78804_l.get(0).dx,
+				leg.field_78804_l.get(0).dy, leg.field_78804_l.get(0).dz));
+		assertEquals(2, leg.field_78805_m.size());
+	}
+
+	private static Field field(Class<?> type, String name) throws ReflectiveOperationException {
+		Field field = type.getDeclaredField(name);
+		field.setAccessible(true);
+		return field;
 	}
 }

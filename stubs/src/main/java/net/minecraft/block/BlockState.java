@@ -5,12 +5,11 @@ import java.util.Map;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.state.IProperty;
-import net.minecraft.state.IStateHolder;
 import net.minecraft.state.StateHolder;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
 
-public class BlockState extends StateHolder<Block, BlockState> implements IStateHolder<BlockState> {
+public class BlockState extends StateHolder<Block, BlockState> {
 	public BlockState(Block block, Map<IProperty<?>, Comparable<?>> values) {
 		super(block, values);
 	}

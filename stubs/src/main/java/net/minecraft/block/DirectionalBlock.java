@@ -3,10 +3,7 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 
-public abstract class DirectionalBlock extends Block {
+// The stand-in keeps only the facing property; no block extends it.
+public abstract class DirectionalBlock {
 	public static final DirectionProperty field_176387_N = DirectionProperty.func_196962_a("facing", d -> true);
-
-	protected DirectionalBlock(Block.Properties properties) {
-		super(properties);
-	}
 }

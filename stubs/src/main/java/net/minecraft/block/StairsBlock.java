@@ -3,18 +3,15 @@ package net.minecraft.block;
 
 import net.minecraft.state.DirectionProperty;
 import net.minecraft.state.StateContainer;
-import net.minecraft.util.Rotation;
 
-// The game's stairs also have half, shape and waterlogged properties; the stand-in keeps the facing and the model state.
+// The game's stairs also have half, shape and waterlogged properties; the stand-in keeps the facing and the model block.
 public class StairsBlock extends Block {
 	public static final DirectionProperty field_176309_a = HorizontalBlock.field_185512_D;
 	private final Block modelBlock;
-	private final BlockState modelState;
 
 	public StairsBlock(BlockState modelState, Block.Properties properties) {
 		super(properties);
 		this.modelBlock = modelState.func_177230_c();
-		this.modelState = modelState;
 	}
 
 	/** As in the game, stairs resist explosions as their model block does, whatever their own properties say. */
@@ -26,10 +23,5 @@ public class StairsBlock extends Block {
 	@Override
 	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
 		builder.func_206894_a(field_176309_a);
-	}
-
-	@Override
-	public BlockState func_185499_a(BlockState state, Rotation rot) {
-		return state.func_206870_a(field_176309_a, rot.func_185831_a(state.func_177229_b(field_176309_a)));
 	}
 }

@@ -13,10 +13,6 @@ public abstract class AgeableEntity extends CreatureEntity {
 
 	public abstract AgeableEntity func_90011_a(AgeableEntity ageable);
 
-	public int func_70874_b() {
-		return growingAge;
-	}
-
 	public void func_70873_a(int age) {
 		boolean wasChild = func_70631_g_();
 		this.growingAge = age;

@@ -16,10 +16,6 @@ public class EntitySize {
 		return new EntitySize(width, height, false);
 	}
 
-	public static EntitySize func_220311_c(float width, float height) {
-		return new EntitySize(width, height, true);
-	}
-
 	public EntitySize func_220313_a(float factor) {
 		return field_220317_c || factor == 1.0F ? this : func_220314_b(field_220315_a * factor, field_220316_b * factor);
 	}

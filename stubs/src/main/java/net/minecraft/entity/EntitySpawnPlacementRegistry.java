@@ -16,7 +16,7 @@ public class EntitySpawnPlacementRegistry {
 			IPlacementPredicate<T> predicate) {
 		if (REGISTRY.containsKey(type))
 			throw new IllegalStateException("Duplicate registry for type " + type.getRegistryName());
-		REGISTRY.put(type, new Entry(heightmapType, placementType, predicate));
+		REGISTRY.put(type, new Entry(heightmapType, placementType));
 	}
 
 	public static PlacementType func_209344_a(EntityType<?> type) {
@@ -29,15 +29,8 @@ public class EntitySpawnPlacementRegistry {
 		return entry == null ? Heightmap.Type.MOTION_BLOCKING_NO_LEAVES : entry.heightmapType;
 	}
 
-	/** The registered spawn check for the type; true when it has none. */
-	@SuppressWarnings("unchecked")
-	public static <T extends Entity> boolean func_223515_a(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = REGISTRY.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
-	}
-
 	public enum PlacementType {
-		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+		ON_GROUND, NO_RESTRICTIONS
 	}
 
 	@FunctionalInterface
@@ -48,12 +41,10 @@ public class EntitySpawnPlacementRegistry {
 	private static final class Entry {
 		private final Heightmap.Type heightmapType;
 		private final PlacementType placementType;
-		private final IPlacementPredicate<?> predicate;
 
-		private Entry(Heightmap.Type heightmapType, PlacementType placementType, IPlacementPredicate<?> predicate) {
+		private Entry(Heightmap.Type heightmapType, PlacementType placementType) {
 			this.heightmapType = heightmapType;
 			this.placementType = placementType;
-			this.predicate = predicate;
 		}
 	}
 }

@@ -118,6 +118,6 @@ public abstract class LivingEntity extends Entity {
 
 	@Override
 	public IPacket<?> func_213297_N() {
-		return new SSpawnMobPacket(this);
+		return new SSpawnMobPacket();
 	}
 }

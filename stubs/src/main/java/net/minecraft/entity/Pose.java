@@ -2,5 +2,5 @@
 package net.minecraft.entity;
 
 public enum Pose {
-	STANDING, FALL_FLYING, SLEEPING, SWIMMING, SPIN_ATTACK, SNEAKING, DYING
+	STANDING
 }

@@ -2,43 +2,21 @@
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(Group.HAND, 0, 0, "mainhand"),
-	OFFHAND(Group.HAND, 1, 5, "offhand"),
-	FEET(Group.ARMOR, 0, 1, "feet"),
-	LEGS(Group.ARMOR, 1, 2, "legs"),
-	CHEST(Group.ARMOR, 2, 3, "chest"),
-	HEAD(Group.ARMOR, 3, 4, "head");
+	MAINHAND(0),
+	OFFHAND(1),
+	FEET(0),
+	LEGS(1),
+	CHEST(2),
+	HEAD(3);
 
-	private final Group slotType;
 	private final int index;
-	private final int slotIndex;
-	private final String name;
 
-	EquipmentSlotType(Group slotType, int index, int slotIndex, String name) {
-		this.slotType = slotType;
+	EquipmentSlotType(int index) {
 		this.index = index;
-		this.slotIndex = slotIndex;
-		this.name = name;
-	}
-
-	public Group func_188453_a() {
-		return slotType;
 	}
 
 	/** Index inside its group: hands 0-1; armour 0 feet, 1 legs, 2 chest, 3 head. */
 	public int func_188454_b() {
 		return index;
-	}
-
-	public int func_188452_c() {
-		return slotIndex;
-	}
-
-	public String func_188450_d() {
-		return name;
-	}
-
-	public enum Group {
-		HAND, ARMOR;
 	}
 }

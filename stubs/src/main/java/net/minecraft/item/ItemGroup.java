@@ -1,13 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (a creative-menu tab, with Forge's constructor), not the game's code.
 package net.minecraft.item;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public abstract class ItemGroup {
-	/** Every tab, in the order made. */
-	public static final List<ItemGroup> GROUPS = new ArrayList<>();
-
 	public static final ItemGroup field_78026_f = new ItemGroup("misc") {
 		@Override
 		public ItemStack func_78016_d() {
@@ -21,20 +15,11 @@ public abstract class ItemGroup {
 		}
 	};
 
-	private final int index;
 	private final String tabLabel;
 	private String backgroundTexture = "items.png";
-	private ItemStack icon;
 
-	/** Forge: the tab takes the next free index. */
 	public ItemGroup(String label) {
-		this.index = GROUPS.size();
 		this.tabLabel = label;
-		GROUPS.add(this);
-	}
-
-	public int func_78021_a() {
-		return index;
 	}
 
 	public String func_78013_b() {
@@ -42,13 +27,6 @@ public abstract class ItemGroup {
 	}
 
 	public abstract ItemStack func_78016_d();
-
-	/** The icon, made once on first use. */
-	public ItemStack func_151244_d() {
-		if (icon == null)
-			icon = func_78016_d();
-		return icon;
-	}
 
 	public String func_78015_f() {
 		return backgroundTexture;

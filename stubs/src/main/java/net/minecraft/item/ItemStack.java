@@ -52,10 +52,6 @@ public final class ItemStack {
 		this.func_190917_f(-quantity);
 	}
 
-	public int func_77976_d() {
-		return func_77973_b().func_77639_j();
-	}
-
 	public int func_77952_i() {
 		return damage;
 	}
@@ -88,18 +84,5 @@ public final class ItemStack {
 
 	public void func_179548_a(World worldIn, BlockState blockIn, BlockPos pos, PlayerEntity playerIn) {
 		this.func_77973_b().func_179218_a(this, worldIn, blockIn, pos, playerIn);
-	}
-
-	public ItemStack func_77946_l() {
-		if (func_190926_b())
-			return field_190927_a;
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		return copy;
-	}
-
-	@Override
-	public String toString() {
-		return func_190916_E() + " " + func_77973_b().getRegistryName();
 	}
 }

@@ -20,8 +20,6 @@ public class Items {
 	public static final Item field_151055_y = item("stick", new Item.Properties());
 	public static final Item field_151042_j = item("iron_ingot", new Item.Properties());
 	public static final Item field_151166_bC = item("emerald", new Item.Properties());
-	public static final Item field_151032_g = item("arrow", new Item.Properties());
-	public static final Item field_151015_O = item("wheat", new Item.Properties());
 	public static final Item field_151034_e = item("apple", new Item.Properties().func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3F).func_221453_d()));
 	public static final Item field_151129_at = item("lava_bucket", new Item.Properties().func_200917_a(1));
 

@@ -3,21 +3,14 @@ package net.minecraft.item;
 
 public class SwordItem extends TieredItem {
 	private final float attackDamage;
-	private final float attackSpeed;
 
 	/** Attack damage is the given bonus plus the tier's damage. */
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
 		super(tier, properties);
 		this.attackDamage = (float) attackDamage + tier.func_200929_c();
-		this.attackSpeed = attackSpeed;
 	}
 
 	public float func_200894_d() {
 		return attackDamage;
-	}
-
-	/** Stand-in getter for the attack speed given to the constructor. */
-	public float getAttackSpeed() {
-		return attackSpeed;
 	}
 }

@@ -13,7 +13,6 @@ public class ToolItem extends TieredItem {
 	private final Set<Block> effectiveBlocks;
 	protected final float field_77864_a;
 	public final float field_77865_bY;
-	public final float field_185065_c;
 
 	/** Attack damage is the given bonus plus the tier's damage. */
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
@@ -21,7 +20,6 @@ public class ToolItem extends TieredItem {
 		this.effectiveBlocks = effectiveBlocks;
 		this.field_77864_a = tier.func_200928_b();
 		this.field_77865_bY = attackDamage + tier.func_200929_c();
-		this.field_185065_c = attackSpeed;
 	}
 
 	/** The tier's speed on blocks this tool is for, else 1. */

@@ -3,21 +3,8 @@ package net.minecraft.potion;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// The stand-in applies no effects: an effect is only its registry entry.
 public class Effect extends ForgeRegistryEntry<Effect> {
-	private final EffectType type;
-	private final int liquidColor;
-
 	protected Effect(EffectType type, int liquidColor) {
-		this.type = type;
-		this.liquidColor = liquidColor;
-	}
-
-	/** Instant effects act once when applied instead of over a duration. */
-	public boolean func_76403_b() {
-		return false;
-	}
-
-	public int func_76401_j() {
-		return liquidColor;
 	}
 }

@@ -5,9 +5,4 @@ public class InstantEffect extends Effect {
 	public InstantEffect(EffectType type, int liquidColor) {
 		super(type, liquidColor);
 	}
-
-	@Override
-	public boolean func_76403_b() {
-		return true;
-	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.storage.SaveHandler;
 public class MinecraftServer {
 	private final SaveHandler saveHandler = new SaveHandler();
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
-	private final PlayerList playerList = new PlayerList(this);
+	private final PlayerList playerList = new PlayerList();
 
 	public MinecraftServer() {
 		func_71218_a(DimensionType.field_223227_a_);

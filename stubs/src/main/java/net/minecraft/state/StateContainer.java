@@ -2,7 +2,6 @@
 package net.minecraft.state;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -13,17 +12,13 @@ import java.util.regex.Pattern;
 
 public class StateContainer<O, S extends StateHolder<O, S>> {
 	private static final Pattern NAME_PATTERN = Pattern.compile("^[a-z0-9_]+$");
-	private final O owner;
-	private final Map<String, IProperty<?>> properties;
 	private final List<S> validStates;
 
 	/** One state per combination of the properties' values (properties sorted by name); the first is the base state. */
 	private StateContainer(O owner, IFactory<O, S> factory, Map<String, IProperty<?>> propertiesByName) {
-		this.owner = owner;
-		this.properties = Collections.unmodifiableMap(new TreeMap<>(propertiesByName));
 		List<Map<IProperty<?>, Comparable<?>>> combinations = new ArrayList<>();
 		combinations.add(new LinkedHashMap<>());
-		for (IProperty<?> property : this.properties.values()) {
+		for (IProperty<?> property : new TreeMap<>(propertiesByName).values()) {
 			List<Map<IProperty<?>, Comparable<?>>> next = new ArrayList<>();
 			for (Map<IProperty<?>, Comparable<?>> partial : combinations) {
 				for (Comparable<?> value : property.func_177700_c()) {
@@ -47,24 +42,8 @@ public class StateContainer<O, S extends StateHolder<O, S>> {
 		this.validStates = Collections.unmodifiableList(states);
 	}
 
-	public List<S> func_177619_a() {
-		return validStates;
-	}
-
 	public S func_177621_b() {
 		return validStates.get(0);
-	}
-
-	public O func_177622_c() {
-		return owner;
-	}
-
-	public Collection<IProperty<?>> func_177623_d() {
-		return properties.values();
-	}
-
-	public IProperty<?> func_185920_a(String name) {
-		return properties.get(name);
 	}
 
 	public interface IFactory<O, S> {

@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-public abstract class StateHolder<O, S> implements IStateHolder<S> {
+public abstract class StateHolder<O, S> {
 	protected final O field_206876_a;
 	private final Map<IProperty<?>, Comparable<?>> values;
 	// Every state of the same container, by its values; set by the container once all exist.
@@ -41,24 +41,5 @@ public abstract class StateHolder<O, S> implements IStateHolder<S> {
 		if (state == null)
 			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + field_206876_a + ", it is not an allowed value");
 		return state;
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	@Override
-	public String toString() {
-		StringBuilder sb = new StringBuilder(String.valueOf(field_206876_a));
-		if (!values.isEmpty()) {
-			sb.append('[');
-			boolean first = true;
-			for (Map.Entry<IProperty<?>, Comparable<?>> e : values.entrySet()) {
-				if (!first)
-					sb.append(',');
-				first = false;
-				IProperty p = e.getKey();
-				sb.append(p.func_177701_a()).append('=').append(p.func_177702_a((Comparable) e.getValue()));
-			}
-			sb.append(']');
-		}
-		return sb.toString();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.14.4 (a kind of damage, by name), not the game's code.
+// Stand-in for Minecraft 1.14.4 (a kind of damage), not the game's code.
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
@@ -10,28 +10,11 @@ public class DamageSource {
 	public static final DamageSource field_180137_b = new DamageSource("lightningBolt");
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 
-	public final String field_76373_n;
-
 	public DamageSource(String damageType) {
-		this.field_76373_n = damageType;
-	}
-
-	public String func_76355_l() {
-		return field_76373_n;
 	}
 
 	/** The entity that dealt the blow directly (the arrow, not its shooter); none for plain sources. */
 	public Entity func_76364_f() {
 		return null;
-	}
-
-	/** The entity responsible for the damage; none for plain sources. */
-	public Entity func_76346_g() {
-		return null;
-	}
-
-	@Override
-	public String toString() {
-		return "DamageSource (" + field_76373_n + ")";
 	}
 }

@@ -26,10 +26,6 @@ public class FoodStats {
 		return foodLevel;
 	}
 
-	public boolean func_75121_c() {
-		return foodLevel < 20;
-	}
-
 	public float func_75115_e() {
 		return foodSaturationLevel;
 	}

@@ -4,16 +4,8 @@ package net.minecraft.util;
 import net.minecraft.entity.Entity;
 
 public class IndirectEntityDamageSource extends EntityDamageSource {
-	private final Entity field_76387_p;
-
-	/** immediate: the projectile that hit; indirect: whoever threw or shot it (may be null). */
+	/** immediate: the projectile that hit; indirect: whoever threw or shot it (may be null; the stand-in does not keep it). */
 	public IndirectEntityDamageSource(String damageType, Entity immediate, Entity indirect) {
 		super(damageType, immediate);
-		this.field_76387_p = indirect;
-	}
-
-	@Override
-	public Entity func_76346_g() {
-		return field_76387_p;
 	}
 }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (a namespaced id "namespace:path"), not the game's code.
 package net.minecraft.util;
 
-public class ResourceLocation implements Comparable<ResourceLocation> {
+public class ResourceLocation {
 	protected final String namespace;
 	protected final String path;
 
@@ -43,12 +43,6 @@ public class ResourceLocation implements Comparable<ResourceLocation> {
 	@Override
 	public int hashCode() {
 		return 31 * namespace.hashCode() + path.hashCode();
-	}
-
-	@Override
-	public int compareTo(ResourceLocation other) {
-		int i = path.compareTo(other.path);
-		return i != 0 ? i : namespace.compareTo(other.namespace);
 	}
 
 	@Override

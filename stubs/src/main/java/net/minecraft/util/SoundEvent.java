@@ -3,14 +3,6 @@ package net.minecraft.util;
 
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
+// The stand-in plays no sounds: a sound event is only its registry entry.
 public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
-	private final ResourceLocation name;
-
-	public SoundEvent(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation func_187503_a() {
-		return name;
-	}
 }

@@ -20,7 +20,7 @@ public class BiomeManager {
 	}
 
 	public enum BiomeType {
-		DESERT, DESERT_LEGACY, WARM, COOL, ICY
+		WARM, COOL
 	}
 
 	public static class BiomeEntry {

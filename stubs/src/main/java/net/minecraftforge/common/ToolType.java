@@ -13,21 +13,6 @@ public final class ToolType {
 
 	/** One instance per name. */
 	public static ToolType get(String name) {
-		return VALUES.computeIfAbsent(name, ToolType::new);
-	}
-
-	private final String name;
-
-	private ToolType(String name) {
-		this.name = name;
-	}
-
-	public String getName() {
-		return name;
-	}
-
-	@Override
-	public String toString() {
-		return name;
+		return VALUES.computeIfAbsent(name, n -> new ToolType());
 	}
 }

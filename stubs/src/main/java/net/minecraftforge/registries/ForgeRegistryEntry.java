@@ -1,9 +1,6 @@
 // Stand-in for Forge (the base of every registry entry), not Forge's code.
 package net.minecraftforge.registries;
 
-import java.lang.reflect.ParameterizedType;
-import java.lang.reflect.Type;
-
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.ModLoadingContext;
 
@@ -29,17 +26,5 @@ public abstract class ForgeRegistryEntry<V extends IForgeRegistryEntry<V>> imple
 
 	public final ResourceLocation getRegistryName() {
 		return registryName;
-	}
-
-	@SuppressWarnings("unchecked")
-	public final Class<V> getRegistryType() {
-		for (Class<?> c = getClass(); c != null; c = c.getSuperclass()) {
-			Type type = c.getGenericSuperclass();
-			if (type instanceof ParameterizedType && ((ParameterizedType) type).getRawType() == ForgeRegistryEntry.class) {
-				Type arg = ((ParameterizedType) type).getActualTypeArguments()[0];
-				return (Class<V>) (arg instanceof ParameterizedType ? ((ParameterizedType) arg).getRawType() : arg);
-			}
-		}
-		throw new IllegalStateException("No registry type for " + getClass());
 	}
 }

@@ -20,6 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.provider.BiomeProvider;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.BushConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
 import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
@@ -92,7 +93,7 @@ class BiomesTest {
 	@ParameterizedTest
 	@CsvSource({
 			// biome, features, creature spawns, grass and foliage colour, sky colour
-			"extrememountains, carvers mineshaft monster_room ore lake | default_flower:11 grass:11 bush:3 bush:3 random_selector:4+0.1*1 random_boolean_selector:4, , , ",
+			"extrememountains, carvers mineshaft monster_room ore lake | default_flower:11 grass:11 bush(brown_mushroom):3 bush(red_mushroom):3 random_selector:4+0.1*1 random_boolean_selector:4, , , ",
 			"pineforest, carvers mineshaft monster_room ore lake | default_flower:4 grass:4 random_boolean_selector:3, fox:15:1-5, -15434194, -16736001",
 			"pinevalley, carvers mineshaft monster_room ore | default_flower:4 grass:4 random_boolean_selector:2, fox:15:1-5 creeper:15:1-5 cod:15:1-5 skeleton:15:1-5 zombie:15:1-5, -16751104, -6697729",
 			"hallowplains2, carvers mineshaft monster_room ore | grass:2 random_boolean_selector:3, shroom:15:1-5 shroomling:15:1-5 enderman:15:1-5, -13434829, -13434829",
@@ -107,13 +108,14 @@ class BiomesTest {
 				ResourceLocation key = decorated.feature.feature.getRegistryName();
 				if (key == null) // the mod's own structures and flowers (jobs 17 and 6)
 					continue;
+				String path = key.getPath() + (decorated.feature.config instanceof BushConfig bush ? "(" + bush.state.func_177230_c().getRegistryName().getPath() + ")" : "");
 				Object count = decorated.decorator.config;
 				if (stage != GenerationStage.Decoration.VEGETAL_DECORATION)
 					vanilla.add(key.getPath());
 				else if (count instanceof AtSurfaceWithExtraConfig c)
-					vegetal.add(key.getPath() + ":" + c.count + "+" + c.extraChance + "*" + c.extraCount);
+					vegetal.add(path + ":" + c.count + "+" + c.extraChance + "*" + c.extraCount);
 				else
-					vegetal.add(key.getPath() + ":" + (count instanceof FrequencyConfig c ? c.count : ((ChanceConfig) count).chance));
+					vegetal.add(path + ":" + (count instanceof FrequencyConfig c ? c.count : ((ChanceConfig) count).chance));
 			}
 		StringJoiner all = new StringJoiner(" ");
 		if (!biome.getCarvers(GenerationStage.Carving.AIR).isEmpty())

@@ -2,32 +2,28 @@
 package net.minecraft.block.material;
 
 public final class Material {
-	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false, false, true, false);
-	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true, true, false, false);
-	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, true, true, true, false, false);
-	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true, true, false, true);
-	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, true, true, false, false);
-	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, true, false, false, true);
-	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false, false, false);
-	public static final Material field_151582_l = new Material(MaterialColor.field_151669_i, false, false, false, true, true);
-	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true, false, false, false);
-	public static final Material field_151572_C = new Material(MaterialColor.field_151669_i, true, true, true, false, false);
-	public static final Material field_175972_I = new Material(MaterialColor.field_151660_b, true, true, false, false, false);
+	public static final Material field_151579_a = new Material(MaterialColor.field_151660_b, false, false, false);
+	public static final Material field_151577_b = new Material(MaterialColor.field_151661_c, true, true, true);
+	public static final Material field_151578_c = new Material(MaterialColor.field_151664_l, true, true, true);
+	public static final Material field_151575_d = new Material(MaterialColor.field_151663_o, true, true, true);
+	public static final Material field_151576_e = new Material(MaterialColor.field_151665_m, true, true, true);
+	public static final Material field_151584_j = new Material(MaterialColor.field_151669_i, true, true, false);
+	public static final Material field_151585_k = new Material(MaterialColor.field_151669_i, false, false, false);
+	public static final Material field_151582_l = new Material(MaterialColor.field_151669_i, false, false, false);
+	public static final Material field_151592_s = new Material(MaterialColor.field_151660_b, true, true, false);
+	public static final Material field_151572_C = new Material(MaterialColor.field_151669_i, true, true, true);
+	public static final Material field_175972_I = new Material(MaterialColor.field_151660_b, true, true, false);
 
 	private final MaterialColor color;
 	private final boolean solid;
 	private final boolean blocksMovement;
 	private final boolean opaque;
-	private final boolean replaceable;
-	private final boolean flammable;
 
-	private Material(MaterialColor color, boolean solid, boolean blocksMovement, boolean opaque, boolean replaceable, boolean flammable) {
+	private Material(MaterialColor color, boolean solid, boolean blocksMovement, boolean opaque) {
 		this.color = color;
 		this.solid = solid;
 		this.blocksMovement = blocksMovement;
 		this.opaque = opaque;
-		this.replaceable = replaceable;
-		this.flammable = flammable;
 	}
 
 	public boolean func_76220_a() {
@@ -41,14 +37,6 @@ public final class Material {
 
 	public boolean func_76218_k() {
 		return opaque;
-	}
-
-	public boolean func_76222_j() {
-		return replaceable;
-	}
-
-	public boolean func_76217_h() {
-		return flammable;
 	}
 
 	public MaterialColor func_151565_r() {

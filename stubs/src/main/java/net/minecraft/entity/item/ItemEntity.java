@@ -32,6 +32,6 @@ public class ItemEntity extends Entity {
 
 	@Override
 	public IPacket<?> func_213297_N() {
-		return new SSpawnObjectPacket(this);
+		return new SSpawnObjectPacket();
 	}
 }

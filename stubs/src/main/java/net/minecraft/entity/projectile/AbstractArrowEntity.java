@@ -47,6 +47,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 
 	@Override
 	public IPacket<?> func_213297_N() {
-		return new SSpawnObjectPacket(this);
+		return new SSpawnObjectPacket();
 	}
 }

@@ -19,6 +19,6 @@ public class PotionEntity extends Entity {
 
 	@Override
 	public IPacket<?> func_213297_N() {
-		return new SSpawnObjectPacket(this);
+		return new SSpawnObjectPacket();
 	}
 }

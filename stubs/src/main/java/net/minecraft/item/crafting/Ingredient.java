@@ -24,10 +24,6 @@ public class Ingredient implements Predicate<ItemStack> {
 		return func_193369_a(Arrays.stream(items).map(ItemStack::new).toArray(ItemStack[]::new));
 	}
 
-	public ItemStack[] func_193365_a() {
-		return matchingStacks.clone();
-	}
-
 	/** Matches by item; the empty ingredient matches only an empty stack. */
 	@Override
 	public boolean test(ItemStack stack) {

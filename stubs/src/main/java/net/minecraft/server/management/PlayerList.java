@@ -5,14 +5,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.entity.player.ServerPlayerEntity;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
 
 public class PlayerList {
 	private final List<ServerPlayerEntity> players = new ArrayList<>();
-
-	public PlayerList(MinecraftServer server) {
-	}
 
 	/** Hands the message to every player on the list. */
 	public void func_148539_a(ITextComponent message) {

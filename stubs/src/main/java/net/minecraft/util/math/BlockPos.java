@@ -15,10 +15,6 @@ public class BlockPos extends Vec3i {
 		super(x, y, z);
 	}
 
-	public BlockPos(Vec3i source) {
-		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z) {
 		return x == 0 && y == 0 && z == 0 ? this : new BlockPos(func_177958_n() + x, func_177956_o() + y, func_177952_p() + z);
 	}
@@ -31,35 +27,7 @@ public class BlockPos extends Vec3i {
 		return func_177967_a(facing, 1);
 	}
 
-	public BlockPos func_177984_a() {
-		return func_177972_a(Direction.UP);
-	}
-
 	public BlockPos func_177981_b(int n) {
 		return func_177967_a(Direction.UP, n);
-	}
-
-	public BlockPos func_177977_b() {
-		return func_177972_a(Direction.DOWN);
-	}
-
-	public BlockPos func_177979_c(int n) {
-		return func_177967_a(Direction.DOWN, n);
-	}
-
-	public BlockPos func_177978_c() {
-		return func_177972_a(Direction.NORTH);
-	}
-
-	public BlockPos func_177968_d() {
-		return func_177972_a(Direction.SOUTH);
-	}
-
-	public BlockPos func_177976_e() {
-		return func_177972_a(Direction.WEST);
-	}
-
-	public BlockPos func_177974_f() {
-		return func_177972_a(Direction.EAST);
 	}
 }

@@ -1,44 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (a chunk's x, z position), not the game's code.
 package net.minecraft.util.math;
 
+// The mod only passes a null ChunkPos, so the stand-in keeps nothing in it.
 public class ChunkPos {
-	public final int field_77276_a;
-	public final int field_77275_b;
-
-	public ChunkPos(int x, int z) {
-		this.field_77276_a = x;
-		this.field_77275_b = z;
-	}
-
-	public ChunkPos(BlockPos pos) {
-		this(pos.func_177958_n() >> 4, pos.func_177952_p() >> 4);
-	}
-
-	public int func_180334_c() {
-		return field_77276_a << 4;
-	}
-
-	public int func_180333_d() {
-		return field_77275_b << 4;
-	}
-
-	@Override
-	public boolean equals(Object other) {
-		if (this == other)
-			return true;
-		if (!(other instanceof ChunkPos))
-			return false;
-		ChunkPos c = (ChunkPos) other;
-		return field_77276_a == c.field_77276_a && field_77275_b == c.field_77275_b;
-	}
-
-	@Override
-	public int hashCode() {
-		return 31 * field_77276_a + field_77275_b;
-	}
-
-	@Override
-	public String toString() {
-		return "[" + field_77276_a + ", " + field_77275_b + "]";
-	}
 }

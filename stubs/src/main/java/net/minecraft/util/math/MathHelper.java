@@ -2,15 +2,11 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-	// Like the game, sin and cos read a table of 65536 samples over one full turn, so results match the game's to the bit.
+	// Like the game, cos reads a table of 65536 sine samples over one full turn, so results match the game's to the bit.
 	private static final float[] SIN_TABLE = new float[65536];
 	static {
 		for (int i = 0; i < 65536; ++i)
 			SIN_TABLE[i] = (float) Math.sin((double) i * Math.PI * 2.0D / 65536.0D);
-	}
-
-	public static float func_76126_a(float value) {
-		return SIN_TABLE[(int) (value * 10430.378F) & 65535];
 	}
 
 	public static float func_76134_b(float value) {

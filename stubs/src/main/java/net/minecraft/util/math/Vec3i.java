@@ -1,8 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (an integer x, y, z triple), not the game's code.
 package net.minecraft.util.math;
 
-public class Vec3i implements Comparable<Vec3i> {
-	public static final Vec3i field_177959_e = new Vec3i(0, 0, 0);
+public class Vec3i {
 	private final int x;
 	private final int y;
 	private final int z;
@@ -42,14 +41,6 @@ public class Vec3i implements Comparable<Vec3i> {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	/** Ordered by y, then z, then x. */
-	@Override
-	public int compareTo(Vec3i other) {
-		if (y != other.y)
-			return y - other.y;
-		return z == other.z ? x - other.x : z - other.z;
 	}
 
 	@Override

@@ -25,9 +25,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Biome extends ForgeRegistryEntry<Biome> {
-	private static final DecoratedFeature DECORATED = new DecoratedFeature(dynamic -> {
-		throw new UnsupportedOperationException("reading a decorated config from serialized data is not rebuilt in the stand-in");
-	});
+	private static final DecoratedFeature DECORATED = new DecoratedFeature();
 
 	static {
 		DECORATED.setRegistryName("minecraft", "decorated");
@@ -240,11 +238,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 			this.field_76301_c = minGroupCount;
 			this.field_76299_d = maxGroupCount;
 		}
-
-		@Override
-		public String toString() {
-			return field_200702_b + "*(" + field_76301_c + "-" + field_76299_d + "):" + field_76292_a;
-		}
 	}
 
 	public enum RainType {
@@ -252,6 +245,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public enum Category {
-		NONE, TAIGA, EXTREME_HILLS, JUNGLE, MESA, PLAINS, SAVANNA, ICY, THEEND, BEACH, FOREST, OCEAN, DESERT, RIVER, SWAMP, MUSHROOM, NETHER
+		NONE, TAIGA, EXTREME_HILLS
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (a dimension type, registered by name), not the game's code.
 package net.minecraft.world.dimension;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.BiFunction;
@@ -34,21 +33,12 @@ public class DimensionType {
 		return type.name;
 	}
 
-	public static Iterable<DimensionType> func_212681_b() {
-		return Collections.unmodifiableCollection(BY_NAME.values());
+	public boolean func_218272_d() {
+		return hasSkyLight;
 	}
 
 	/** Makes this type's Dimension for the world. */
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public boolean func_218272_d() {
-		return hasSkyLight;
-	}
-
-	@Override
-	public String toString() {
-		return name.toString();
 	}
 }

@@ -5,11 +5,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.biome.provider.BiomeProvider;
 
 public class ChunkGenerator {
-	protected final IWorld world;
 	protected final BiomeProvider biomeProvider;
 
 	public ChunkGenerator(IWorld world, BiomeProvider biomeProvider) {
-		this.world = world;
 		this.biomeProvider = biomeProvider;
 	}
 

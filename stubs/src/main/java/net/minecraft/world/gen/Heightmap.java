@@ -9,10 +9,7 @@ import net.minecraft.block.material.Material;
 public class Heightmap {
 	/** Which blocks each type counts. The stand-in has no fluids, so the fluid part of the motion-blocking types never applies. */
 	public enum Type {
-		WORLD_SURFACE_WG(state -> state.func_185904_a() != Material.field_151579_a),
-		WORLD_SURFACE(state -> state.func_185904_a() != Material.field_151579_a),
 		OCEAN_FLOOR_WG(state -> state.func_185904_a().func_76230_c()),
-		OCEAN_FLOOR(state -> state.func_185904_a().func_76230_c()),
 		MOTION_BLOCKING(state -> state.func_185904_a().func_76230_c()),
 		MOTION_BLOCKING_NO_LEAVES(state -> state.func_185904_a().func_76230_c() && state.func_185904_a() != Material.field_151584_j);
 

@@ -7,20 +7,14 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.SaveHandler;
 
 public class ServerWorld extends World {
-	private final MinecraftServer server;
 	private final SaveHandler saveHandler;
 
 	public ServerWorld(MinecraftServer server, DimensionType type) {
 		super(type);
-		this.server = server;
 		this.saveHandler = server != null ? server.getSaveHandler() : new SaveHandler();
 	}
 
 	public SaveHandler func_217485_w() {
 		return saveHandler;
-	}
-
-	public MinecraftServer func_73046_m() {
-		return server;
 	}
 }

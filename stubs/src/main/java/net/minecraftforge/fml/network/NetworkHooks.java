@@ -5,20 +5,13 @@ import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class NetworkHooks {
-	/** Forge's spawn packet for a modded entity: it carries a SpawnEntity message. */
+	/** Forge's spawn packet for a modded entity. */
 	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
-		return new SpawnPacket(new FMLPlayMessages.SpawnEntity(entity));
+		return new SpawnPacket();
 	}
 
 	public static final class SpawnPacket implements IPacket<Object> {
-		private final FMLPlayMessages.SpawnEntity message;
-
-		private SpawnPacket(FMLPlayMessages.SpawnEntity message) {
-			this.message = message;
-		}
-
-		public FMLPlayMessages.SpawnEntity getMessage() {
-			return message;
+		private SpawnPacket() {
 		}
 	}
 }

@@ -7,17 +7,7 @@ import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	private final ItemRenderer itemRenderer;
-	private final float scale;
-
-	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer, float scale) {
-		super(renderManager);
-		this.itemRenderer = itemRenderer;
-		this.scale = scale;
-	}
-
 	public SpriteRenderer(EntityRendererManager renderManager, ItemRenderer itemRenderer) {
-		this(renderManager, itemRenderer, 1.0F);
 	}
 
 	/** The block and item texture atlas, as in the game. */

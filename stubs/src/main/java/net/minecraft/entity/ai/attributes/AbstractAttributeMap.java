@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.14.4 (an entity's attributes), not the game's code.
 package net.minecraft.entity.ai.attributes;
 
-import java.util.Collection;
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,9 +17,5 @@ public class AbstractAttributeMap {
 
 	public IAttributeInstance func_111151_a(IAttribute attribute) {
 		return attributes.get(attribute);
-	}
-
-	public Collection<IAttributeInstance> func_111146_a() {
-		return Collections.unmodifiableCollection(attributes.values());
 	}
 }

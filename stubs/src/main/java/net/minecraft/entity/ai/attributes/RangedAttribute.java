@@ -2,7 +2,6 @@
 package net.minecraft.entity.ai.attributes;
 
 public class RangedAttribute implements IAttribute {
-	private final String name;
 	private final double defaultValue;
 	private final double minimumValue;
 	private final double maximumValue;
@@ -12,14 +11,9 @@ public class RangedAttribute implements IAttribute {
 			throw new IllegalArgumentException("Minimum value cannot be bigger than maximum value!");
 		if (defaultValue < minimumValue || defaultValue > maximumValue)
 			throw new IllegalArgumentException("Default value cannot be outside the range");
-		this.name = name;
 		this.defaultValue = defaultValue;
 		this.minimumValue = minimumValue;
 		this.maximumValue = maximumValue;
-	}
-
-	public String func_111108_a() {
-		return name;
 	}
 
 	public double func_111109_a(double value) {

@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (the packet that spawns a living entity on clients), not the game's code.
 package net.minecraft.network.play.server;
 
-import net.minecraft.entity.LivingEntity;
 import net.minecraft.network.IPacket;
 
 public class SSpawnMobPacket implements IPacket<Object> {
-	private final LivingEntity entity;
-
-	public SSpawnMobPacket(LivingEntity entity) {
-		this.entity = entity;
-	}
-
-	public LivingEntity getEntity() {
-		return entity;
-	}
 }

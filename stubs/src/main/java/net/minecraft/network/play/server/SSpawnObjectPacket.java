@@ -1,17 +1,7 @@
 // Stand-in for Minecraft 1.14.4 (the packet that spawns a non-living entity on clients), not the game's code.
 package net.minecraft.network.play.server;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.network.IPacket;
 
 public class SSpawnObjectPacket implements IPacket<Object> {
-	private final Entity entity;
-
-	public SSpawnObjectPacket(Entity entity) {
-		this.entity = entity;
-	}
-
-	public Entity getEntity() {
-		return entity;
-	}
 }

@@ -19,9 +19,4 @@ public class ConfiguredFeature<FC extends IFeatureConfig> {
 	public boolean func_222734_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos) {
 		return feature.func_212245_a(world, generator, random, pos, config);
 	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	static ConfiguredFeature<?> of(Feature<?> feature, IFeatureConfig config) {
-		return new ConfiguredFeature((Feature) feature, config);
-	}
 }

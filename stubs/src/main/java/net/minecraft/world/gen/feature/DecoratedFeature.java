@@ -2,17 +2,14 @@
 package net.minecraft.world.gen.feature;
 
 import java.util.Random;
-import java.util.function.Function;
-
-import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public class DecoratedFeature extends Feature<DecoratedFeatureConfig> {
-	public DecoratedFeature(Function<Dynamic<?>, ? extends DecoratedFeatureConfig> configFactory) {
-		super(configFactory);
+	public DecoratedFeature() {
+		super(null);
 	}
 
 	@Override

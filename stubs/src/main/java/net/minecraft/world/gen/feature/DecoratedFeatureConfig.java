@@ -9,12 +9,8 @@ public class DecoratedFeatureConfig implements IFeatureConfig {
 	public final ConfiguredFeature<?> feature;
 	public final ConfiguredPlacement<?> decorator;
 
-	public DecoratedFeatureConfig(ConfiguredFeature<?> feature, ConfiguredPlacement<?> decorator) {
-		this.feature = feature;
-		this.decorator = decorator;
-	}
-
 	public <FC extends IFeatureConfig, DC extends IPlacementConfig> DecoratedFeatureConfig(Feature<FC> feature, FC config, Placement<DC> placement, DC placementConfig) {
-		this(new ConfiguredFeature<>(feature, config), new ConfiguredPlacement<>(placement, placementConfig));
+		this.feature = new ConfiguredFeature<>(feature, config);
+		this.decorator = new ConfiguredPlacement<>(placement, placementConfig);
 	}
 }

@@ -35,15 +35,11 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 	public static final Feature<MultipleRandomFeatureConfig> field_202292_al = named("random_selector", new Unbuilt<>());
 	public static final Feature<TwoFeatureChoiceConfig> field_202293_am = named("random_boolean_selector", new Unbuilt<>());
 
-	private final Function<Dynamic<?>, ? extends FC> configFactory;
+	/** Kept as given; reading configs from serialized data is not rebuilt. */
+	protected final Function<Dynamic<?>, ? extends FC> configFactory;
 
 	public Feature(Function<Dynamic<?>, ? extends FC> configFactory) {
 		this.configFactory = configFactory;
-	}
-
-	/** Reads this feature's config with the factory it was made with. */
-	public FC createConfig(Dynamic<?> dynamic) {
-		return configFactory.apply(dynamic);
 	}
 
 	public abstract boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, FC config);
@@ -53,15 +49,9 @@ public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEn
 		return feature;
 	}
 
-	static <FC> Function<Dynamic<?>, FC> unreadable() {
-		return dynamic -> {
-			throw new UnsupportedOperationException("reading this config from serialized data is not rebuilt in the stand-in");
-		};
-	}
-
 	private static final class Unbuilt<FC extends IFeatureConfig> extends Feature<FC> {
 		Unbuilt() {
-			super(unreadable());
+			super(null);
 		}
 
 		@Override

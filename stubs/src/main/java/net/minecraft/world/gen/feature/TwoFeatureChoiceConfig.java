@@ -2,12 +2,16 @@
 package net.minecraft.world.gen.feature;
 
 public class TwoFeatureChoiceConfig implements IFeatureConfig {
-	public final ConfiguredFeature<?> trueFeature;
-	public final ConfiguredFeature<?> falseFeature;
+	public final Feature<?> trueFeature;
+	public final IFeatureConfig trueConfig;
+	public final Feature<?> falseFeature;
+	public final IFeatureConfig falseConfig;
 
 	public <FC1 extends IFeatureConfig, FC2 extends IFeatureConfig> TwoFeatureChoiceConfig(Feature<FC1> trueFeature, FC1 trueConfig, Feature<FC2> falseFeature,
 			FC2 falseConfig) {
-		this.trueFeature = new ConfiguredFeature<>(trueFeature, trueConfig);
-		this.falseFeature = new ConfiguredFeature<>(falseFeature, falseConfig);
+		this.trueFeature = trueFeature;
+		this.trueConfig = trueConfig;
+		this.falseFeature = falseFeature;
+		this.falseConfig = falseConfig;
 	}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world.gen.placement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Function;
 import java.util.stream.Stream;
-
-import com.mojang.datafixers.Dynamic;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
@@ -18,14 +15,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegistryEntry<Placement<?>> {
 	/** "nope": the feature is tried once, at the given position. */
-	public static final Placement<NoPlacementConfig> field_215022_h = named("nope", new Placement<NoPlacementConfig>(unreadable()) {
+	public static final Placement<NoPlacementConfig> field_215022_h = named("nope", new Placement<NoPlacementConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, NoPlacementConfig config, BlockPos pos) {
 			return Stream.of(pos);
 		}
 	});
 	/** "count_heightmap": count tries in the chunk, each on the motion-blocking surface. */
-	public static final Placement<FrequencyConfig> field_215015_a = named("count_heightmap", new Placement<FrequencyConfig>(unreadable()) {
+	public static final Placement<FrequencyConfig> field_215015_a = named("count_heightmap", new Placement<FrequencyConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, FrequencyConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
@@ -37,7 +34,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		}
 	});
 	/** "count_heightmap_32": count tries, each at a random height below the surface + 32. */
-	public static final Placement<FrequencyConfig> field_215017_c = named("count_heightmap_32", new Placement<FrequencyConfig>(unreadable()) {
+	public static final Placement<FrequencyConfig> field_215017_c = named("count_heightmap_32", new Placement<FrequencyConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, FrequencyConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
@@ -47,7 +44,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		}
 	});
 	/** "count_heightmap_double": count tries, each at a random height below twice the surface. */
-	public static final Placement<FrequencyConfig> field_215018_d = named("count_heightmap_double", new Placement<FrequencyConfig>(unreadable()) {
+	public static final Placement<FrequencyConfig> field_215018_d = named("count_heightmap_double", new Placement<FrequencyConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, FrequencyConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
@@ -57,7 +54,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		}
 	});
 	/** "chance_heightmap_double": one try in `chance` chunks, at a random height below twice the surface. */
-	public static final Placement<ChanceConfig> field_215024_j = named("chance_heightmap_double", new Placement<ChanceConfig>(unreadable()) {
+	public static final Placement<ChanceConfig> field_215024_j = named("chance_heightmap_double", new Placement<ChanceConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, ChanceConfig config, BlockPos pos) {
 			List<BlockPos> positions = new ArrayList<>();
@@ -67,7 +64,7 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 		}
 	});
 	/** "count_extra_heightmap": count tries, plus extraCount more with chance extraChance, each on the surface. */
-	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = named("count_extra_heightmap", new Placement<AtSurfaceWithExtraConfig>(unreadable()) {
+	public static final Placement<AtSurfaceWithExtraConfig> field_215027_m = named("count_extra_heightmap", new Placement<AtSurfaceWithExtraConfig>() {
 		@Override
 		public Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, AtSurfaceWithExtraConfig config, BlockPos pos) {
 			int count = config.count + (random.nextFloat() < config.extraChance ? config.extraCount : 0);
@@ -79,16 +76,6 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 			return positions.stream();
 		}
 	});
-
-	private final Function<Dynamic<?>, ? extends DC> configFactory;
-
-	public Placement(Function<Dynamic<?>, ? extends DC> configFactory) {
-		this.configFactory = configFactory;
-	}
-
-	public DC createConfig(Dynamic<?> dynamic) {
-		return configFactory.apply(dynamic);
-	}
 
 	/** The positions this placement tries the feature at, for the chunk whose corner is pos. */
 	public abstract Stream<BlockPos> getPositions(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
@@ -112,11 +99,5 @@ public abstract class Placement<DC extends IPlacementConfig> extends ForgeRegist
 	private static <P extends Placement<?>> P named(String path, P placement) {
 		placement.setRegistryName("minecraft", path);
 		return placement;
-	}
-
-	private static <DC> Function<Dynamic<?>, DC> unreadable() {
-		return dynamic -> {
-			throw new UnsupportedOperationException("reading this config from serialized data is not rebuilt in the stand-in");
-		};
 	}
 }

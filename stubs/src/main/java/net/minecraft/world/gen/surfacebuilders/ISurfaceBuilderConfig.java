@@ -1,10 +1,5 @@
 // Stand-in for Minecraft 1.14.4 (a surface builder's configuration), not the game's code.
 package net.minecraft.world.gen.surfacebuilders;
 
-import net.minecraft.block.BlockState;
-
 public interface ISurfaceBuilderConfig {
-	BlockState getTop();
-
-	BlockState getUnder();
 }

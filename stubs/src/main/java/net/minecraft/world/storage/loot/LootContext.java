@@ -3,20 +3,10 @@ package net.minecraft.world.storage.loot;
 
 import net.minecraft.world.server.ServerWorld;
 
-// The stand-in reads no loot tables; the builder only carries the world.
+// The stand-in reads no loot tables, so the builder keeps nothing.
 public class LootContext {
-	private LootContext() {
-	}
-
 	public static class Builder {
-		private final ServerWorld world;
-
 		public Builder(ServerWorld world) {
-			this.world = world;
-		}
-
-		public ServerWorld func_216018_a() {
-			return world;
 		}
 	}
 }

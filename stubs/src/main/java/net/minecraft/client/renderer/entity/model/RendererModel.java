@@ -8,23 +8,16 @@ import net.minecraft.client.renderer.model.Model;
 import net.minecraft.client.renderer.model.ModelBox;
 
 public class RendererModel {
-	public float field_78801_a;
-	public float field_78799_b;
 	public float field_78800_c;
 	public float field_78797_d;
 	public float field_78798_e;
 	public float field_78795_f;
 	public float field_78796_g;
 	public float field_78808_h;
-	public boolean field_78809_i;
-	public boolean field_78806_j = true;
 	public final List<ModelBox> field_78804_l = new ArrayList<>();
 	public final List<RendererModel> field_78805_m = new ArrayList<>();
 
 	public RendererModel(Model model) {
-		model.field_78092_r.add(this);
-		this.field_78801_a = model.field_78090_t;
-		this.field_78799_b = model.field_78089_u;
 	}
 
 	public void func_78793_a(float x, float y, float z) {

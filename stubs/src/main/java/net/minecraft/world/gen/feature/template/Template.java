@@ -16,14 +16,12 @@ public class Template {
 		public final BlockPos pos;
 		public final Rotation rotation;
 		public final Mirror mirror;
-		public final PlacementSettings settings;
 
 		Placed(IWorld world, BlockPos pos, PlacementSettings settings) {
 			this.world = world;
 			this.pos = pos;
 			this.rotation = settings.getRotation();
 			this.mirror = settings.getMirror();
-			this.settings = settings;
 		}
 	}
 
