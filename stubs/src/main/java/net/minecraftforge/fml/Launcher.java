@@ -66,13 +66,14 @@ public final class Launcher {
 
 	/** Writes every static @ObjectHolder field whose name is an entry of the registry and whose type fits it. */
 	private static void fillObjectHolders(ModFileScanData scan, IForgeRegistry<?> registry) throws ReflectiveOperationException {
+		Unsafe unsafe = unsafe();
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()))
 				continue;
 			Object value = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 			Field field = Class.forName(data.getClassType().getClassName(), true, Launcher.class.getClassLoader()).getDeclaredField(data.getMemberName());
 			if (value != null && Modifier.isStatic(field.getModifiers()) && field.getType().isInstance(value))
-				unsafe().putObject(unsafe().staticFieldBase(field), unsafe().staticFieldOffset(field), value);
+				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}
 
