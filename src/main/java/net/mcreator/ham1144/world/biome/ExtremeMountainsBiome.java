@@ -90,12 +90,11 @@ public class ExtremeMountainsBiome extends HalsadventureModElements.ModElement {
 					Biome.func_222280_a(Feature.field_202284_ad,
 							new BushConfig(Blocks.field_150337_Q.func_176223_P()), Placement.field_215024_j,
 							new ChanceConfig(3)));
-			// The weights 0.33333334 each leave about a third of the picks to the default feature
-			// given after them. The feature array has one entry while the config array has two,
-			// and both are passed as they stand.
+			// The mega spruce and the pine tree are each tried with chance 0.33333334; when neither
+			// is picked, the default spruce tree given after them is placed.
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Biome.func_222280_a(Feature.field_202292_al,
-							new MultipleRandomFeatureConfig(new Feature[] {Feature.field_202304_D},
+							new MultipleRandomFeatureConfig(new Feature[] {Feature.field_202304_D, Feature.field_202348_z},
 									new IFeatureConfig[] {IFeatureConfig.field_202429_e, IFeatureConfig.field_202429_e},
 									new float[] {0.33333334F, 0.33333334F}, Feature.field_202347_y,
 									IFeatureConfig.field_202429_e),

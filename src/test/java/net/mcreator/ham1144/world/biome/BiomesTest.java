@@ -23,6 +23,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.BushConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.DecoratedFeatureConfig;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
 import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
 import net.minecraft.world.gen.placement.ChanceConfig;
 import net.minecraft.world.gen.placement.FrequencyConfig;
@@ -93,7 +94,7 @@ class BiomesTest {
 	@ParameterizedTest
 	@CsvSource({
 			// biome, features, creature spawns, grass and foliage colour, sky colour
-			"extrememountains, carvers mineshaft monster_room ore lake | default_flower:11 grass:11 bush(brown_mushroom):3 bush(red_mushroom):3 random_selector:4+0.1*1 random_boolean_selector:4, , , ",
+			"extrememountains, carvers mineshaft monster_room ore lake | default_flower:11 grass:11 bush(brown_mushroom):3 bush(red_mushroom):3 random_selector(mega_spruce_tree:0.33333334 pine_tree:0.33333334 else spruce_tree):4+0.1*1 random_boolean_selector:4, , , ",
 			"pineforest, carvers mineshaft monster_room ore lake | default_flower:4 grass:4 random_boolean_selector:3, fox:15:1-5, -15434194, -16736001",
 			"pinevalley, carvers mineshaft monster_room ore | default_flower:4 grass:4 random_boolean_selector:2, fox:15:1-5 creeper:15:1-5 cod:15:1-5 skeleton:15:1-5 zombie:15:1-5, -16751104, -6697729",
 			"hallowplains2, carvers mineshaft monster_room ore | grass:2 random_boolean_selector:3, shroom:15:1-5 shroomling:15:1-5 enderman:15:1-5, -13434829, -13434829",
@@ -109,6 +110,11 @@ class BiomesTest {
 				if (key == null) // the mod's own structures and flowers (jobs 17 and 6)
 					continue;
 				String path = key.getPath() + (decorated.feature.config instanceof BushConfig bush ? "(" + bush.state.func_177230_c().getRegistryName().getPath() + ")" : "");
+				if (decorated.feature.config instanceof MultipleRandomFeatureConfig selector) {
+					StringJoiner picks = new StringJoiner(" ", "(", " else " + selector.defaultFeature.getRegistryName().getPath() + ")");
+					selector.features.forEach(pick -> picks.add(pick.feature.getRegistryName().getPath() + ":" + pick.chance));
+					path += picks;
+				}
 				Object count = decorated.decorator.config;
 				if (stage != GenerationStage.Decoration.VEGETAL_DECORATION)
 					vanilla.add(key.getPath());

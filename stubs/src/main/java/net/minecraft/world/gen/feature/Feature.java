@@ -16,6 +16,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public abstract class Feature<FC extends IFeatureConfig> extends ForgeRegistryEntry<Feature<?>> {
 	// The vanilla features keep their names; the game's generation is not rebuilt, so they place nothing.
 	public static final Feature<NoFeatureConfig> field_202347_y = named("spruce_tree", new Unbuilt<>());
+	public static final Feature<NoFeatureConfig> field_202348_z = named("pine_tree", new Unbuilt<>());
 	public static final Feature<NoFeatureConfig> field_202304_D = named("mega_spruce_tree", new Unbuilt<>());
 	public static final FlowersFeature field_202305_E = named("default_flower", new FlowersFeature(NoFeatureConfig::func_214639_a) {
 		@Override
