@@ -112,7 +112,7 @@ class BiomesTest {
 				String path = key.getPath() + (decorated.feature.config instanceof BushConfig bush ? "(" + bush.state.func_177230_c().getRegistryName().getPath() + ")" : "");
 				if (decorated.feature.config instanceof MultipleRandomFeatureConfig selector) {
 					StringJoiner picks = new StringJoiner(" ", "(", " else " + selector.defaultFeature.getRegistryName().getPath() + ")");
-					selector.features.forEach(pick -> picks.add(pick.feature.getRegistryName().getPath() + ":" + pick.chance));
+					selector.features.forEach(pick -> picks.add(pick.feature.feature.getRegistryName().getPath() + ":" + pick.chance));
 					path += picks;
 				}
 				Object count = decorated.decorator.config;

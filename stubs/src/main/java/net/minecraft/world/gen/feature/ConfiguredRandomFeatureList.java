@@ -2,13 +2,11 @@
 package net.minecraft.world.gen.feature;
 
 public class ConfiguredRandomFeatureList<FC extends IFeatureConfig> {
-	public final Feature<FC> feature;
-	public final FC config;
+	public final ConfiguredFeature<FC> feature;
 	public final float chance;
 
-	public ConfiguredRandomFeatureList(Feature<FC> feature, FC config, float chance) {
+	public ConfiguredRandomFeatureList(ConfiguredFeature<FC> feature, float chance) {
 		this.feature = feature;
-		this.config = config;
 		this.chance = chance;
 	}
 }

@@ -13,7 +13,7 @@ public class MultipleRandomFeatureConfig implements IFeatureConfig {
 	@SuppressWarnings({ "rawtypes", "unchecked" })
 	public MultipleRandomFeatureConfig(Feature<?>[] features, IFeatureConfig[] configs, float[] chances, Feature<?> defaultFeature, IFeatureConfig defaultConfig) {
 		for (int i = 0; i < features.length; i++)
-			this.features.add(new ConfiguredRandomFeatureList(features[i], configs[i], chances[i]));
+			this.features.add(new ConfiguredRandomFeatureList(new ConfiguredFeature(features[i], configs[i]), chances[i]));
 		this.defaultFeature = defaultFeature;
 		this.defaultConfig = defaultConfig;
 	}
