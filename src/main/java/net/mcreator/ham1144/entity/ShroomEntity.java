@@ -174,15 +174,15 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
             super.func_184651_r();
             // Tempted by the item form of Hallowshroom3Block, which is also the breeding item in
             // func_70877_b.
-            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Hallowshroom3Block.block, (int) (1)).func_77973_b()),
+            this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1, Ingredient.func_199804_a(new ItemStack(Hallowshroom3Block.block, 1).func_77973_b()),
                     false));
             this.field_70714_bg.func_75776_a(2, new MoveTowardsVillageGoal(this, 0.5));
-            this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
-            this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, MooshroomEntity.class, (float) 6));
+            this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10f, 5f));
+            this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, MooshroomEntity.class, 6f));
             this.field_70714_bg.func_75776_a(5, new RandomWalkingGoal(this, 1));
             this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
             this.field_70714_bg.func_75776_a(7, new SwimGoal(this));
-            this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, (float) 0.8));
+            this.field_70714_bg.func_75776_a(8, new LeapAtTargetGoal(this, 0.8f));
             this.field_70714_bg.func_75776_a(9, new PanicGoal(this, 1.2));
             // This goes to the target selector, not the goal selector, so when the mob is hurt it
             // picks the attacker as its target. Passing its own class keeps other mobs of this
@@ -201,22 +201,22 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
         @Override
         protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
             super.func_213333_a(source, looting, recentlyHitIn);
-            func_199701_a_(new ItemStack(Hallowshroom3Block.block, (int) (1)));
+            func_199701_a_(new ItemStack(Hallowshroom3Block.block, 1));
         }
 
         @Override
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
         }
 
         @Override
         public SoundEvent func_184601_bQ(DamageSource ds) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
         }
 
         @Override
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override
@@ -260,7 +260,7 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
             // through arrow.
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + (double) target.func_70047_e() - 1.1;
+            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
             double d1 = target.field_70165_t - this.field_70165_t;
             double d3 = target.field_70161_v - this.field_70161_v;
             // The vertical aim is raised by 0.2 times the horizontal distance to make an arc.
@@ -331,14 +331,14 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
         @OnlyIn(Dist.CLIENT)
         @Override
         public ItemStack func_184543_l() {
-            return new ItemStack(HallowShroom5Block.block, (int) (1));
+            return new ItemStack(HallowShroom5Block.block, 1);
         }
 
         @Override
         protected ItemStack func_184550_j() {
             // One HallowShroom5Block item is returned here, the same stack the client uses for the
             // sprite.
-            return new ItemStack(HallowShroom5Block.block, (int) (1));
+            return new ItemStack(HallowShroom5Block.block, 1);
         }
     }
 
@@ -535,7 +535,7 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
             super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
             // The legs swing with the same cosine but opposite sign, so they move in opposite
             // phase. The swing grows with f1, and when f1 is 0 the legs stand still.
-            LLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * -1.0F * f1;
+            LLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
             // The arms use a slower phase factor of 0.6662. Adding PI puts the right arm half a
             // cycle behind the left arm.
             RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
@@ -543,7 +543,7 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
             head.field_78796_g = f3 / (180F / (float) Math.PI);
             head.field_78795_f = f4 / (180F / (float) Math.PI);
             LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            RLeg.field_78795_f = MathHelper.func_76134_b((float) (f * 1)) * 1.0F * f1;
+            RLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
         }
     }
 }

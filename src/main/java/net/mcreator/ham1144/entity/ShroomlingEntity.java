@@ -129,13 +129,13 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 			super.func_184651_r();
 			// Goals with lower numbers take precedence: the tempt item draws the mob ahead of
 			// looking, following or wandering.
-			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HallowShroom4Block.block, (int) (1)).func_77973_b()), false));
-			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MooshroomEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, (float) 10, (float) 5));
+			this.field_70714_bg.func_75776_a(1, new TemptGoal(this, 1.0, Ingredient.func_199804_a(new ItemStack(HallowShroom4Block.block, 1).func_77973_b()), false));
+			this.field_70714_bg.func_75776_a(2, new LookAtGoal(this, MooshroomEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(3, new FollowMobGoal(this, 1, 10f, 5f));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1.0));
 			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(6, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(7, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70714_bg.func_75776_a(8, new PanicGoal(this, 1.2));
 			// The target selector sits on its own list, so its number 9 does not compete with the
 			// movement goals.
@@ -152,20 +152,20 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One HallowShroom4 block is always dropped, added on top of whatever the parent class
 			// drops.
-			func_199701_a_(new ItemStack(HallowShroom4Block.block, (int) (1)));
+			func_199701_a_(new ItemStack(HallowShroom4Block.block, 1));
 		}
 
 		public SoundEvent func_184639_G() {
 			// This looks up the ambient sound under an empty resource name.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -225,7 +225,7 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			return (new ItemStack(HallowShroom4Block.block, (int) (1))).func_77973_b() == stack.func_77973_b();
+			return new ItemStack(HallowShroom4Block.block, 1).func_77973_b() == stack.func_77973_b();
 		}
 	}
 

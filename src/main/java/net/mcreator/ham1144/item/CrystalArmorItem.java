@@ -57,13 +57,13 @@ public class CrystalArmorItem extends HalsadventureModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairs and matching use a single CrystalItem; if that holder is still null, the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 
 			// Client-only; the returned name has to line up with the texture naming used below.

@@ -51,7 +51,7 @@ public class CrystalAxeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient comes from CrystalItem.block, so it depends on that holder
 				// already being injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("crystalaxe"));

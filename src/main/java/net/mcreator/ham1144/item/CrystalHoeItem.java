@@ -51,7 +51,7 @@ public class CrystalHoeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built from CrystalItem.block, so it is valid only once that holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalhoe"));

@@ -50,7 +50,7 @@ public class CrystalPickaxeItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Relies on CrystalItem.block being non-null when it is read.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalpickaxe"));

@@ -50,7 +50,7 @@ public class CrystalShovelItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Uses CrystalItem.block, so it depends on that item being registered and injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalshovel"));

@@ -49,7 +49,7 @@ public class CrystalSwordItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Reads CrystalItem.block when called, so it needs that holder to be set by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

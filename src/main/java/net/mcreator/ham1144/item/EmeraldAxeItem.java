@@ -51,7 +51,7 @@ public class EmeraldAxeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingredient is one stack of a vanilla item, so it does not depend on any of
 				// this mod's holders.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("emeraldaxe"));

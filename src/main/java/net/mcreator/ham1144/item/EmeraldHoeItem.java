@@ -52,7 +52,7 @@ public class EmeraldHoeItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same vanilla item stack as the emerald axe.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("emeraldhoe"));

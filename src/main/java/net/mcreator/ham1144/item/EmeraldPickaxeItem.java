@@ -55,7 +55,7 @@ public class EmeraldPickaxeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repairs in an anvil use a single emerald-material stack as the repair
 				// ingredient.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("emeraldpickaxe"));

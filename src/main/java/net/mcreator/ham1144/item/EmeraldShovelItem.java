@@ -51,7 +51,7 @@ public class EmeraldShovelItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair ingredient matches the emerald pickaxe so both repair with the same item.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("emeraldshovel"));

@@ -52,7 +52,7 @@ public class EmeraldSwordItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Uses the same single repair item as the other emerald tools.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("emeraldsword"));

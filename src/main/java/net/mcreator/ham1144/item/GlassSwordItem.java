@@ -52,23 +52,23 @@ public class GlassSwordItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these seventeen block stacks counts as a repair ingredient; adding or
 				// removing a block changes which items repair the sword.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, (int) (1)),
-						new ItemStack(Blocks.field_196825_gz, (int) (1)),
-						new ItemStack(Blocks.field_196758_gA, (int) (1)),
-						new ItemStack(Blocks.field_196759_gB, (int) (1)),
-						new ItemStack(Blocks.field_196760_gC, (int) (1)),
-						new ItemStack(Blocks.field_196761_gD, (int) (1)),
-						new ItemStack(Blocks.field_196763_gE, (int) (1)),
-						new ItemStack(Blocks.field_196764_gF, (int) (1)),
-						new ItemStack(Blocks.field_196765_gG, (int) (1)),
-						new ItemStack(Blocks.field_196767_gH, (int) (1)),
-						new ItemStack(Blocks.field_196768_gI, (int) (1)),
-						new ItemStack(Blocks.field_196769_gJ, (int) (1)),
-						new ItemStack(Blocks.field_196771_gK, (int) (1)),
-						new ItemStack(Blocks.field_196773_gL, (int) (1)),
-						new ItemStack(Blocks.field_196774_gM, (int) (1)),
-						new ItemStack(Blocks.field_196775_gN, (int) (1)),
-						new ItemStack(Blocks.field_196776_gO, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150410_aZ, 1),
+						new ItemStack(Blocks.field_196825_gz, 1),
+						new ItemStack(Blocks.field_196758_gA, 1),
+						new ItemStack(Blocks.field_196759_gB, 1),
+						new ItemStack(Blocks.field_196760_gC, 1),
+						new ItemStack(Blocks.field_196761_gD, 1),
+						new ItemStack(Blocks.field_196763_gE, 1),
+						new ItemStack(Blocks.field_196764_gF, 1),
+						new ItemStack(Blocks.field_196765_gG, 1),
+						new ItemStack(Blocks.field_196767_gH, 1),
+						new ItemStack(Blocks.field_196768_gI, 1),
+						new ItemStack(Blocks.field_196769_gJ, 1),
+						new ItemStack(Blocks.field_196771_gK, 1),
+						new ItemStack(Blocks.field_196773_gL, 1),
+						new ItemStack(Blocks.field_196774_gM, 1),
+						new ItemStack(Blocks.field_196775_gN, 1),
+						new ItemStack(Blocks.field_196776_gO, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("glasssword"));

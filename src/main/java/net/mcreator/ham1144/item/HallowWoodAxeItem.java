@@ -52,7 +52,7 @@ public class HallowWoodAxeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads HallowPlanksBlock.block when called, so the planks must already be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("hallowwoodaxe"));

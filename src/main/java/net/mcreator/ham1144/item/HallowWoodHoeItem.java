@@ -52,7 +52,7 @@ public class HallowWoodHoeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Depends on HallowPlanksBlock.block being registered before the repair check
 				// runs.
-				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, 1));
 			}
 		}, -2f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("hallowwoodhoe"));

@@ -52,7 +52,7 @@ public class HallowWoodPickaxeItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient comes from a mod block field read at call time, so it must
 				// be populated.
-				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, 1));
 			}
 		}, 1, -2.5f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("hallowwoodpickaxe"));

@@ -51,7 +51,7 @@ public class HallowWoodShovelItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Relies on the hallow planks block having been registered before this runs.
-				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, 1));
 			}
 		}, 1f, -2f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("hallowwoodshovel"));

@@ -51,7 +51,7 @@ public class HallowWoodSwordItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repairs with hallow planks like the rest of the hallow wood set.
-				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HallowPlanksBlock.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("hallowwoodsword"));

@@ -52,7 +52,7 @@ public class KatanaItem extends HalsadventureModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with a single stack of the vanilla item referenced here.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151042_j, 1));
 			}
 		}, 3, -1f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("katana"));

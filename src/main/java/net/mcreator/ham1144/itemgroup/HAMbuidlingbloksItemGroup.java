@@ -28,7 +28,7 @@ public class HAMbuidlingbloksItemGroup extends HalsadventureModElements.ModEleme
 			public ItemStack func_78016_d() {
 				// The icon stack needs PinePlanksBlock.block to be registered before the tab is
 				// first drawn.
-				return new ItemStack(PinePlanksBlock.block, (int) (1));
+				return new ItemStack(PinePlanksBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class HAMnatureItemGroup extends HalsadventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack needs PineLeavesBlock.block to be registered before the tab is
 				// drawn.
-				return new ItemStack(PineLeavesBlock.block, (int) (1));
+				return new ItemStack(PineLeavesBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class HammerBlockDestroyedWithToolProcedure extends HalsadventureModEleme
 			// Each block repeats the same three steps for one offset in {-1,0,1} on every axis
 			// except (0,0,0). For example, with mined position (10,64,5), this first one is
 			// (9,63,5).
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x - 1, y - 1, z);
 			// The state is read before removal because after func_175655_b the position holds air,
 			// which drops nothing.
 			BlockState _bs = world.func_180495_p(_bp);
@@ -62,43 +62,43 @@ public class HammerBlockDestroyedWithToolProcedure extends HalsadventureModEleme
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (0)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x - 1, y, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x - 1, y + 1, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x, y - 1, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x, y + 1, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x + 1, y - 1, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (0)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x + 1, y, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z - (0)));
+			BlockPos _bp = new BlockPos(x + 1, y + 1, z);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
@@ -106,110 +106,110 @@ public class HammerBlockDestroyedWithToolProcedure extends HalsadventureModEleme
 		{
 			// The z-1 layer follows, with all nine offsets because its centre is not the mined
 			// block.
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x - 1, y - 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (0)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x - 1, y, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x - 1, y + 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x, y - 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y - (0)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x, y, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x, y + 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x + 1, y - 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (0)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x + 1, y, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z - (1)));
+			BlockPos _bp = new BlockPos(x + 1, y + 1, z - 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
 			// The z+1 layer follows, also with all nine offsets.
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x - 1, y - 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y - (0)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x - 1, y, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (1)), (int) (y + (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x - 1, y + 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y - (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x, y - 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y - (0)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x, y, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x - (0)), (int) (y + (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x, y + 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x + 1, y - 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y - (0)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x + 1, y, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);
 		}
 		{
-			BlockPos _bp = new BlockPos((int) (x + (1)), (int) (y + (1)), (int) (z + (1)));
+			BlockPos _bp = new BlockPos(x + 1, y + 1, z + 1);
 			BlockState _bs = world.func_180495_p(_bp);
 			Block.func_220075_c(_bs, world, new BlockPos(x, y, z));
 			world.func_175655_b(_bp, false);

@@ -73,7 +73,7 @@ public class ExtremeMountainsBiome extends HalsadventureModElements.ModElement {
 			DefaultBiomeFeatures.func_222333_d(this);
 			// Frequency 11 means eleven placement attempts per chunk; raising it thickens this
 			// layer directly.
-			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) Feature.field_202305_E,
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E,
 					IFeatureConfig.field_202429_e, Placement.field_215017_c,
 					new FrequencyConfig(11)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(

@@ -63,7 +63,7 @@ public class PineValleyBiome extends HalsadventureModElements.ModElement {
 			DefaultBiomeFeatures.func_222295_c(this);
 			DefaultBiomeFeatures.func_222335_f(this);
 			DefaultBiomeFeatures.func_222288_h(this);
-			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) Feature.field_202305_E,
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(Feature.field_202305_E,
 					IFeatureConfig.field_202429_e, Placement.field_215017_c,
 					new FrequencyConfig(4)));
 			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(
