@@ -204,8 +204,7 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The offspring is a fresh instance of the same type in this mob's world; the partner
 			// is not used.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
-			return retval;
+			return (CustomEntity) entity.func_200721_a(this.field_70170_p);
 		}
 
 		@Override
@@ -447,7 +446,7 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms always
 			// swing against each other; 0.6662 makes them swing slower than the legs.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + 3.1415927F) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
 			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
 			// degrees to radians
 			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
