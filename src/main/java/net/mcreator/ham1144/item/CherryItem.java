@@ -19,7 +19,7 @@ public class CherryItem extends HalsadventureModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("ham1144:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CherryItem(HalsadventureModElements instance) {
 		super(instance, 16);
 	}

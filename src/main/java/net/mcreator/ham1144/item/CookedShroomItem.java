@@ -18,7 +18,7 @@ public class CookedShroomItem extends HalsadventureModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("ham1144:cookedshroom")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CookedShroomItem(HalsadventureModElements instance) {
 		super(instance, 204);
 	}

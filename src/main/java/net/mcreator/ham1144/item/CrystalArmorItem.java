@@ -63,7 +63,7 @@ public class CrystalArmorItem extends HalsadventureModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Repairs and matching use a single CrystalItem; if that holder is still null, the
 				// stack is built from null.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 
 			// Client-only; the returned name has to line up with the texture naming used below.

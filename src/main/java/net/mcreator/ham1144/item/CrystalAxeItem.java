@@ -18,7 +18,7 @@ public class CrystalAxeItem extends HalsadventureModElements.ModElement {
 	 * Injected by Forge after registration; the path has to equal "crystalaxe".
 	 */
 	@ObjectHolder("ham1144:crystalaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalAxeItem(HalsadventureModElements instance) {
 		super(instance, 63);
 	}
@@ -49,9 +49,9 @@ public class CrystalAxeItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// The ingredient comes from CrystalItem.block, so it depends on that holder
+				// The ingredient comes from CrystalItem.item, so it depends on that holder
 				// already being injected when this is called.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("crystalaxe"));

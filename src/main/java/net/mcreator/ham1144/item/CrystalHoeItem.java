@@ -18,7 +18,7 @@ public class CrystalHoeItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge fills it; the path must match "crystalhoe".
 	 */
 	@ObjectHolder("ham1144:crystalhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalHoeItem(HalsadventureModElements instance) {
 		super(instance, 67);
 	}
@@ -49,9 +49,9 @@ public class CrystalHoeItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built from CrystalItem.block, so it is valid only once that holder has been
+				// Built from CrystalItem.item, so it is valid only once that holder has been
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, -3.5f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalhoe"));

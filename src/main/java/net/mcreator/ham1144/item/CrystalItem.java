@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalsadventureModElements.ModElement.Tag
 public class CrystalItem extends HalsadventureModElements.ModElement {
 	@ObjectHolder("ham1144:crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalItem(HalsadventureModElements instance) {
 		super(instance, 60);
 	}

@@ -18,7 +18,7 @@ public class CrystalPickaxeItem extends HalsadventureModElements.ModElement {
 	 * Forge injects this after registration; the path must equal "crystalpickaxe".
 	 */
 	@ObjectHolder("ham1144:crystalpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalPickaxeItem(HalsadventureModElements instance) {
 		super(instance, 64);
 	}
@@ -49,8 +49,8 @@ public class CrystalPickaxeItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Relies on CrystalItem.block being non-null when it is read.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				// Relies on CrystalItem.item being non-null when it is read.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalpickaxe"));

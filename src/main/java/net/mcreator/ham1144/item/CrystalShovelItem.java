@@ -18,7 +18,7 @@ public class CrystalShovelItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge fills it; the path must equal "crystalshovel".
 	 */
 	@ObjectHolder("ham1144:crystalshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalShovelItem(HalsadventureModElements instance) {
 		super(instance, 68);
 	}
@@ -48,9 +48,9 @@ public class CrystalShovelItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Uses CrystalItem.block, so it depends on that item being registered and injected
+				// Uses CrystalItem.item, so it depends on that item being registered and injected
 				// first.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ToolItemGroup.tab)) {
 		}.setRegistryName("crystalshovel"));

@@ -18,7 +18,7 @@ public class CrystalSwordItem extends HalsadventureModElements.ModElement {
 	 * Injected by Forge; the path must match "crystalsword".
 	 */
 	@ObjectHolder("ham1144:crystalsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CrystalSwordItem(HalsadventureModElements instance) {
 		super(instance, 61);
 	}
@@ -48,8 +48,8 @@ public class CrystalSwordItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Reads CrystalItem.block when called, so it needs that holder to be set by then.
-				return Ingredient.func_193369_a(new ItemStack(CrystalItem.block, 1));
+				// Reads CrystalItem.item when called, so it needs that holder to be set by then.
+				return Ingredient.func_193369_a(new ItemStack(CrystalItem.item, 1));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(WeaponItemGroup.tab)) {
 		}.setRegistryName("crystalsword"));

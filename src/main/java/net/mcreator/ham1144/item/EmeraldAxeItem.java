@@ -19,7 +19,7 @@ public class EmeraldAxeItem extends HalsadventureModElements.ModElement {
 	 * Forge injects this after registration; the path must equal "emeraldaxe".
 	 */
 	@ObjectHolder("ham1144:emeraldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(HalsadventureModElements instance) {
 		super(instance, 49);
 	}

@@ -19,7 +19,7 @@ public class EmeraldHoeItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge fills it; the path must equal "emeraldhoe".
 	 */
 	@ObjectHolder("ham1144:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(HalsadventureModElements instance) {
 		super(instance, 55);
 	}

@@ -21,7 +21,7 @@ public class EmeraldPickaxeItem extends HalsadventureModElements.ModElement {
 	 * registry name exists.
 	 */
 	@ObjectHolder("ham1144:emeraldpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldPickaxeItem(HalsadventureModElements instance) {
 		super(instance, 45);

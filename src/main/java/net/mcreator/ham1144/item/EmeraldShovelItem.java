@@ -19,7 +19,7 @@ public class EmeraldShovelItem extends HalsadventureModElements.ModElement {
 	 * Stays null until Forge injects the registered item named here.
 	 */
 	@ObjectHolder("ham1144:emeraldshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldShovelItem(HalsadventureModElements instance) {
 		super(instance, 53);

@@ -19,7 +19,7 @@ public class EmeraldSwordItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "emeraldsword".
 	 */
 	@ObjectHolder("ham1144:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmeraldSwordItem(HalsadventureModElements instance) {
 		super(instance, 57);

@@ -19,7 +19,7 @@ public class GlassSwordItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the registered "glasssword" item.
 	 */
 	@ObjectHolder("ham1144:glasssword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlassSwordItem(HalsadventureModElements instance) {
 		super(instance, 128);

@@ -19,7 +19,7 @@ public class HallowWoodAxeItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hallowwoodaxe".
 	 */
 	@ObjectHolder("ham1144:hallowwoodaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallowWoodAxeItem(HalsadventureModElements instance) {
 		super(instance, 191);

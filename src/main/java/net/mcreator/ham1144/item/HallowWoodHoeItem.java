@@ -19,7 +19,7 @@ public class HallowWoodHoeItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hallowwoodhoe".
 	 */
 	@ObjectHolder("ham1144:hallowwoodhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallowWoodHoeItem(HalsadventureModElements instance) {
 		super(instance, 196);

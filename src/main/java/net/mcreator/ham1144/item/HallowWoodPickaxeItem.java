@@ -19,7 +19,7 @@ public class HallowWoodPickaxeItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hallowwoodpickaxe".
 	 */
 	@ObjectHolder("ham1144:hallowwoodpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallowWoodPickaxeItem(HalsadventureModElements instance) {
 		super(instance, 194);

@@ -19,7 +19,7 @@ public class HallowWoodShovelItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hallowwoodshovel".
 	 */
 	@ObjectHolder("ham1144:hallowwoodshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallowWoodShovelItem(HalsadventureModElements instance) {
 		super(instance, 195);

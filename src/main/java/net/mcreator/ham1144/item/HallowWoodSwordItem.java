@@ -19,7 +19,7 @@ public class HallowWoodSwordItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hallowwoodsword".
 	 */
 	@ObjectHolder("ham1144:hallowwoodsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HallowWoodSwordItem(HalsadventureModElements instance) {
 		super(instance, 188);

@@ -25,7 +25,7 @@ public class HammerItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "hammer".
 	 */
 	@ObjectHolder("ham1144:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HammerItem(HalsadventureModElements instance) {
 		super(instance, 213);

@@ -19,7 +19,7 @@ public class KatanaItem extends HalsadventureModElements.ModElement {
 	 * Null until Forge injects the item registered as "katana".
 	 */
 	@ObjectHolder("ham1144:katana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public KatanaItem(HalsadventureModElements instance) {
 		super(instance, 219);

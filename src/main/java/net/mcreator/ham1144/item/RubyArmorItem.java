@@ -62,8 +62,8 @@ public class RubyArmorItem extends HalsadventureModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Reads RubyItem.block at call time, so the ruby item must already be registered.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				// Reads RubyItem.item at call time, so the ruby item must already be registered.
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HalsadventureModElements.ModElement.Tag
 public class RubyItem extends HalsadventureModElements.ModElement {
 	@ObjectHolder("ham1144:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RubyItem(HalsadventureModElements instance) {
 		super(instance, 80);
 	}

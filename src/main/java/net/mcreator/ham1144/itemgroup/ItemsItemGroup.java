@@ -26,7 +26,7 @@ public class ItemsItemGroup extends HalsadventureModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon uses CrystalItem's registered item. Each icon here is a stack of one.
-				return new ItemStack(CrystalItem.block, 1);
+				return new ItemStack(CrystalItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

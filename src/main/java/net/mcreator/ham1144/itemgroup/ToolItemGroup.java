@@ -27,7 +27,7 @@ public class ToolItemGroup extends HalsadventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is taken from EmeraldPickaxeItem, so that item must exist when the tab
 				// is drawn.
-				return new ItemStack(EmeraldPickaxeItem.block, 1);
+				return new ItemStack(EmeraldPickaxeItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

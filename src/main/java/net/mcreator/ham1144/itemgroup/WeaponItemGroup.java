@@ -27,7 +27,7 @@ public class WeaponItemGroup extends HalsadventureModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon is taken from CrystalSwordItem, so that item must exist when the tab is
 				// drawn.
-				return new ItemStack(CrystalSwordItem.block, 1);
+				return new ItemStack(CrystalSwordItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

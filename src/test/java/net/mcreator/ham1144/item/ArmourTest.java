@@ -53,8 +53,8 @@ class ArmourTest {
 
 	@Test
 	void repairItems() {
-		IItemProvider[] materials = { CrystalItem.block, RubyItem.block, Items.field_151166_bC };
-		Object[][] sets = { { crystal(), CrystalItem.block }, { ruby(), RubyItem.block }, { emerald(), null } };
+		IItemProvider[] materials = { CrystalItem.item, RubyItem.item, Items.field_151166_bC };
+		Object[][] sets = { { crystal(), CrystalItem.item }, { ruby(), RubyItem.item }, { emerald(), null } };
 		for (Object[] set : sets)
 			for (Item piece : (Item[]) set[0])
 				for (IItemProvider material : materials)

@@ -28,18 +28,18 @@ class FoodTest {
 		FoodStats stats = player.func_71024_bL();
 		stats.func_75114_a(0);
 		stats.func_75119_b(0);
-		ItemStack cherries = new ItemStack(CherryItem.block, 3);
-		assertEquals(2, CherryItem.block.func_77654_b(cherries, world, player).func_190916_E());
+		ItemStack cherries = new ItemStack(CherryItem.item, 3);
+		assertEquals(2, CherryItem.item.func_77654_b(cherries, world, player).func_190916_E());
 		assertEquals(4, stats.func_75116_a());
-		ItemStack shroom = new ItemStack(CookedShroomItem.block);
-		assertTrue(CookedShroomItem.block.func_77654_b(shroom, world, player).func_190926_b());
+		ItemStack shroom = new ItemStack(CookedShroomItem.item);
+		assertTrue(CookedShroomItem.item.func_77654_b(shroom, world, player).func_190926_b());
 		assertEquals(14, stats.func_75116_a());
 		assertEquals(14f, stats.func_75115_e());
 	}
 
 	@Test
 	void hungerSaturationUseTimeAndMeatFlag() {
-		Object[][] rows = { { CherryItem.block, 4, 2f, false, 64 }, { CookedShroomItem.block, 10, 5f, true, 12 } };
+		Object[][] rows = { { CherryItem.item, 4, 2f, false, 64 }, { CookedShroomItem.item, 10, 5f, true, 12 } };
 		for (Object[] row : rows) {
 			Item item = (Item) row[0];
 			Food food = item.func_219967_s();

@@ -55,7 +55,7 @@ class HammerTest {
 	void miningClearsTheCubeAroundWithAllDropsAtTheMinedBlock() {
 		ServerWorld world = world();
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack hammer = new ItemStack(HammerItem.block);
+		ItemStack hammer = new ItemStack(HammerItem.item);
 		BlockState mined = world.func_180495_p(MINED);
 		world.func_175655_b(MINED, false);
 		hammer.func_179548_a(world, mined, MINED, player);

@@ -70,10 +70,10 @@ class ToolsTest {
 	@Test
 	void repairItems() throws ReflectiveOperationException {
 		for (String kind : new String[] { "axe", "hoe", "pickaxe", "shovel", "sword" }) {
-			assertTrue(repairs("crystal" + kind, CrystalItem.block), kind);
+			assertTrue(repairs("crystal" + kind, CrystalItem.item), kind);
 			assertFalse(repairs("crystal" + kind, Items.field_151166_bC), kind);
 			assertTrue(repairs("emerald" + kind, Items.field_151166_bC), kind);
-			assertFalse(repairs("emerald" + kind, CrystalItem.block), kind);
+			assertFalse(repairs("emerald" + kind, CrystalItem.item), kind);
 			assertTrue(repairs("hallowwood" + kind, HallowPlanksBlock.block), kind);
 			assertFalse(repairs("hallowwood" + kind, Items.field_151042_j), kind);
 		}
@@ -87,7 +87,7 @@ class ToolsTest {
 			assertEquals(pane, repairs("glasssword", block), block.toString());
 		}
 		assertEquals(17, panes);
-		for (IItemProvider with : new IItemProvider[] { item("hammer"), CrystalItem.block, Items.field_151166_bC, Items.field_151042_j, HallowPlanksBlock.block, Blocks.field_150348_b })
+		for (IItemProvider with : new IItemProvider[] { item("hammer"), CrystalItem.item, Items.field_151166_bC, Items.field_151042_j, HallowPlanksBlock.block, Blocks.field_150348_b })
 			assertFalse(repairs("hammer", with), with.toString());
 	}
 }
