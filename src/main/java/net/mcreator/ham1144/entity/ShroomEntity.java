@@ -531,19 +531,19 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
         }
 
         @Override
-        public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-            super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
+        public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+            super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
             // The legs swing with the same cosine but opposite sign, so they move in opposite
-            // phase. The swing grows with f1, and when f1 is 0 the legs stand still.
-            LLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * -1.0F * f1;
+            // phase. The swing grows with limbSwingAmount, and when it is 0 the legs stand still.
+            LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * -1.0F * limbSwingAmount;
             // The arms use a slower phase factor of 0.6662. Adding PI puts the right arm half a
             // cycle behind the left arm.
-            RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+            RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
             // Converts degrees to radians, for example 90 becomes about 1.5708.
-            head.field_78796_g = f3 / (180F / (float) Math.PI);
-            head.field_78795_f = f4 / (180F / (float) Math.PI);
-            LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-            RLeg.field_78795_f = MathHelper.func_76134_b(f * 1) * 1.0F * f1;
+            head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+            head.field_78795_f = headPitch / (180F / (float) Math.PI);
+            LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+            RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1) * 1.0F * limbSwingAmount;
         }
     }
 }

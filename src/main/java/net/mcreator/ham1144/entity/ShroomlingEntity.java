@@ -424,13 +424,13 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 		 * another bone, so it is drawn through Head and follows its rotation.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			RLeg.func_78785_a(f5);
-			Body.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			LArm.func_78785_a(f5);
-			Head.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			RLeg.func_78785_a(scale);
+			Body.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			LArm.func_78785_a(scale);
+			Head.func_78785_a(scale);
 		}
 		public void setRotationAngle(RendererModel modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
@@ -438,20 +438,20 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 			modelRenderer.field_78808_h = z;
 		}
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// The legs use the walk position f at full frequency with opposite signs (LLeg -1,
-			// RLeg +1), so they always swing in opposite phase; f1 scales the swing, so a still
-			// mob (f1 = 0) keeps its legs at rest.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// The legs use the walk position limbSwing at full frequency with opposite signs (LLeg
+			// -1, RLeg +1), so they always swing in opposite phase; limbSwingAmount scales the
+			// swing, so a still mob (limbSwingAmount = 0) keeps its legs at rest.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Adding pi puts the right arm half a cycle behind the left arm, so the arms always
 			// swing against each other; 0.6662 makes them swing slower than the legs.
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
 			// degrees to radians
-			this.Head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.Head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			this.Head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.Head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -379,15 +379,15 @@ public class TourmentedShroomEntity extends HalsadventureModElements.ModElement 
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			// f5 is the render scale passed to each root part. Children inherit it through their
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			// The render scale is passed to each root part. Children inherit it through their
 			// parent.
-			RLeg.func_78785_a(f5);
-			LLeg.func_78785_a(f5);
-			bone5.func_78785_a(f5);
-			head.func_78785_a(f5);
-			RArm.func_78785_a(f5);
-			LArm.func_78785_a(f5);
+			RLeg.func_78785_a(scale);
+			LLeg.func_78785_a(scale);
+			bone5.func_78785_a(scale);
+			head.func_78785_a(scale);
+			RArm.func_78785_a(scale);
+			LArm.func_78785_a(scale);
 		}
 
 		/**
@@ -400,21 +400,21 @@ public class TourmentedShroomEntity extends HalsadventureModElements.ModElement 
 		}
 
 		@Override
-		public void func_212844_a_(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// The parent call comes first so these assignments override whatever it set.
-			super.func_212844_a_(entity, f, f1, f2, f3, f4, f5);
-			// f is limb swing and f1 its amplitude. Each limb's X angle swings with the cosine of
-			// f, scaled by f1, so a stationary mob (f1 = 0) holds still. The opposite signs on the
-			// two legs make them move in opposite directions. The arms use a 0.6662 factor, and
-			// adding pi puts the right arm half a cycle off the left.
-			this.LLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
-			this.RArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Each limb's X angle swings with the cosine of limbSwing, scaled by its amplitude
+			// limbSwingAmount, so a stationary mob (limbSwingAmount = 0) holds still. The opposite
+			// signs on the two legs make them move in opposite directions. The arms use a 0.6662
+			// factor, and adding pi puts the right arm half a cycle off the left.
+			this.LLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.RArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * 1.0F * limbSwingAmount;
 			// Converts degrees to radians by dividing by about 57.2958, so a yaw of 90 becomes
-			// about 1.5708. f4 is converted the same way for pitch.
-			this.head.field_78796_g = f3 / (180F / (float) Math.PI);
-			this.head.field_78795_f = f4 / (180F / (float) Math.PI);
-			this.LArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
-			this.RLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+			// about 1.5708. The head pitch is converted the same way.
+			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
+			this.head.field_78795_f = headPitch / (180F / (float) Math.PI);
+			this.LArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * 1.0F * limbSwingAmount;
+			this.RLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -301,13 +301,13 @@ public class WitheredMobEntity extends HalsadventureModElements.ModElement {
 		 * so they must stay attached as children.
 		 */
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			rLeg.func_78785_a(f5);
-			lLeg.func_78785_a(f5);
-			body.func_78785_a(f5);
-			Head.func_78785_a(f5);
-			rArm.func_78785_a(f5);
-			lArm.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			rLeg.func_78785_a(scale);
+			lLeg.func_78785_a(scale);
+			body.func_78785_a(scale);
+			Head.func_78785_a(scale);
+			rArm.func_78785_a(scale);
+			lArm.func_78785_a(scale);
 		}
 
 		/**
@@ -321,22 +321,23 @@ public class WitheredMobEntity extends HalsadventureModElements.ModElement {
 		}
 
 		@Override
-		public void func_212844_a_(Entity e, float f, float f1, float f2, float f3, float f4, float f5) {
+		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// super runs first, and the assignments below then overwrite the rotations for these
 			// four parts.
-			super.func_212844_a_(e, f, f1, f2, f3, f4, f5);
-			// Both legs swing on cos(f) scaled by f1, with opposite signs, so they always move in
-			// opposition. When f1 is 0 both stay at 0, so a standing mob holds its legs straight.
-			this.lLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+			// Both legs swing on cos(limbSwing) scaled by limbSwingAmount, with opposite signs, so
+			// they always move in opposition. When limbSwingAmount is 0 both stay at 0, so a
+			// standing mob holds its legs straight.
+			this.lLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 			// Divides by 57.295776 to turn degrees into radians. For example, 90 degrees gives
 			// about 1.571.
-			this.Head.field_78796_g = f3 / 57.295776F;
-			this.Head.field_78795_f = f4 / 57.295776F;
+			this.Head.field_78796_g = netHeadYaw / 57.295776F;
+			this.Head.field_78795_f = headPitch / 57.295776F;
 			// The arms use the 0.6662 factor instead of the legs' 1.0. rArm adds PI, which puts it
 			// half a cycle behind lArm, so the arms swing opposite each other.
-			this.lArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rLeg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.rArm.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
+			this.lArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rLeg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.rArm.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}
 }
