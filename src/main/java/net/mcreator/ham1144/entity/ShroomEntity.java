@@ -260,13 +260,13 @@ public class ShroomEntity extends HalsadventureModElements.ModElement {
             // through arrow.
             ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
             // Aims 1.1 below the target's eye height.
-            double d0 = target.field_70163_u + target.func_70047_e() - 1.1;
-            double d1 = target.field_70165_t - this.field_70165_t;
-            double d3 = target.field_70161_v - this.field_70161_v;
+            double aimY = target.field_70163_u + target.func_70047_e() - 1.1;
+            double dx = target.field_70165_t - this.field_70165_t;
+            double dz = target.field_70161_v - this.field_70161_v;
             // The vertical aim is raised by 0.2 times the horizontal distance to make an arc.
-            // Example: with d1 = 6 and d3 = 8 the distance is 10, which adds 2 to the height
+            // Example: with dx = 6 and dz = 8 the distance is 10, which adds 2 to the height
             // difference. The shot has speed 1.6 and inaccuracy 12.
-            entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2f, d3, 1.6f, 12.0f);
+            entityarrow.func_70186_c(dx, aimY - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2f, dz, 1.6f, 12.0f);
             this.field_70170_p.func_217376_c(entityarrow);
         }
 
