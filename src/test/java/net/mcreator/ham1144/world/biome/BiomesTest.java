@@ -44,7 +44,7 @@ class BiomesTest {
 		return ForgeRegistries.BIOMES.getValue(new ResourceLocation("ham1144", name));
 	}
 
-	/** Job 16: what each biome's init put in the biome dictionary and the biome manager's lists, after load(). */
+	/** What each biome's init put in the biome dictionary and the biome manager's lists, after load(). */
 	@Test
 	void dictionaryTypesAndBiomeManagerLists() {
 		Map<String, String> lists = new TreeMap<>();
@@ -107,7 +107,7 @@ class BiomesTest {
 			for (ConfiguredFeature<?> feature : biome.func_203607_a(stage)) {
 				DecoratedFeatureConfig decorated = (DecoratedFeatureConfig) feature.config;
 				ResourceLocation key = decorated.feature.feature.getRegistryName();
-				if (key == null) // the mod's own structures and flowers (jobs 17 and 6)
+				if (key == null) // the mod's own structures and flowers (StructuresTest, ShroomFlowersTest)
 					continue;
 				String path = key.getPath() + (decorated.feature.config instanceof BushConfig bush ? "(" + bush.state.func_177230_c().getRegistryName().getPath() + ")" : "");
 				if (decorated.feature.config instanceof MultipleRandomFeatureConfig selector) {

@@ -28,7 +28,7 @@ class DimensionsTest {
 				+ world.func_201675_m().func_186060_c().func_202090_b().getBiomes().stream().map(biome -> biome.getRegistryName().toString()).collect(Collectors.toList());
 	}
 
-	/** Job 18: both dimensions exist after load(), each generating from its own biomes. */
+	/** Both dimensions exist after load(), each generating from its own biomes. */
 	@Test
 	void eachDimensionGeneratesFromItsOwnBiomes() {
 		assertEquals("ham1144:thehallows true [ham1144:hallowplains2, ham1144:hallowforest, ham1144:hallowmountains, ham1144:hallowtalltrees]",
