@@ -120,7 +120,7 @@ public class ShroomlingEntity extends HalsadventureModElements.ModElement {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
 			field_70728_aV = 5;
-			// Passing false here means a spawned shroomling is not kept from despawning.
+			// Passing false here leaves the shroomling's AI switched on.
 			func_94061_f(false);
 		}
 

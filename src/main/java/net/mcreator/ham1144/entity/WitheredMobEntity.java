@@ -323,7 +323,7 @@ public class WitheredMobEntity extends HalsadventureModElements.ModElement {
 		@Override
 		public void func_212844_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
 			// super runs first, and the assignments below then overwrite the rotations for these
-			// four parts.
+			// five parts.
 			super.func_212844_a_(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 			// Both legs swing on cos(limbSwing) scaled by limbSwingAmount, with opposite signs, so
 			// they always move in opposition. When limbSwingAmount is 0 both stay at 0, so a

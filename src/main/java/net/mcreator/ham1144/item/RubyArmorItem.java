@@ -68,7 +68,7 @@ public class RubyArmorItem extends HalsadventureModElements.ModElement {
 
 			@OnlyIn(Dist.CLIENT)
 			public String func_200897_d() {
-				// Client-only name used when looking up this material's armour models.
+				// Client-only name used when looking up this material's armour textures.
 				return "rubyarmor";
 			}
 

@@ -74,7 +74,7 @@ public class DefultShroomStructure extends HalsadventureModElements.ModElement {
 							continue;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ham1144", "defultshroom"));
-						// A missing template ends the whole call with false instead of skipping to
+						// A null template ends the whole call with false instead of skipping to
 						// the next attempt.
 						if (template == null)
 							return false;

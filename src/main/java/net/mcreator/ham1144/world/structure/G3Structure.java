@@ -73,7 +73,7 @@ public class G3Structure extends HalsadventureModElements.ModElement {
 							continue;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ham1144", "grass3"));
-						// A missing template aborts with false, but a wrong block only skips this
+						// A null template aborts with false, but a wrong block only skips this
 						// attempt.
 						if (template == null)
 							return false;

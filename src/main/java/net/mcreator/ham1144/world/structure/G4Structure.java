@@ -72,7 +72,7 @@ public class G4Structure extends HalsadventureModElements.ModElement {
 							continue;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ham1144", "grass4"));
-						// If the template cannot be loaded, the call reports false and places
+						// If the template is null, the call reports false and places
 						// nothing.
 						if (template == null)
 							return false;

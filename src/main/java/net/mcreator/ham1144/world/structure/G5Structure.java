@@ -72,7 +72,7 @@ public class G5Structure extends HalsadventureModElements.ModElement {
 							continue;
 						Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("ham1144", "grass5"));
-						// An unloadable template returns false for the whole call.
+						// A null template returns false for the whole call.
 						if (template == null)
 							return false;
 						// Only rotation indices 0..2 and mirror indices 0..1 are reachable.

@@ -74,7 +74,7 @@ public class Grass2Structure extends HalsadventureModElements.ModElement {
 						if (blockCriteria) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("ham1144", "grass2"));
-							// A missing template ends the whole call with false.
+							// A null template ends the whole call with false.
 							if (template == null)
 								return false;
 							// nextInt(3) picks indices 0 to 2 only, so the last Rotation value is

@@ -73,7 +73,7 @@ public class PurplemushroomStructure extends HalsadventureModElements.ModElement
 						if (blockCriteria) {
 							Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
 									.func_200220_a(new ResourceLocation("ham1144", "purplemushroom"));
-							// A missing template ends the whole call with false.
+							// A null template ends the whole call with false.
 							if (template == null)
 								return false;
 							// Only rotation indices 0 to 2 and the first two mirror values can be
